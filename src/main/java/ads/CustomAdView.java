@@ -1,0 +1,91 @@
+package ads;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.MultiTypeWrapper;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+import databinding.CustomAdBinding;
+
+import j9.b0_2;
+import j9.v_2;
+
+import java.util.Random;
+
+/**
+ * Shows one randomly chosen entry of Constant.adItems inside container, with a tap handler and a
+ * close button.
+ */
+public final class CustomAdView {
+  public final Activity activity;
+  public final MultiTypeWrapper adCallback;
+  public final RelativeLayout container;
+
+  public CustomAdView(Activity activity, RelativeLayout container, MultiTypeWrapper adCallback) {
+    this.activity = activity;
+    this.adCallback = adCallback;
+    this.container = container;
+  }
+
+  /**
+   * Returns true only when the ad view was actually added. It returns false when the activity,
+   * list or container is null, when the list is empty, when consentRequired is not "true", or when
+   * anything throws.
+   */
+  public final boolean showRandomAd() {
+    if (this.activity == null) {
+      return false;
+    }
+    try {
+      if (Constant.adItems == null) {
+        return false;
+      }
+      if (!Constant.consentRequired.equalsIgnoreCase("true")) {
+        return false;
+      }
+      RelativeLayout container = this.container;
+      if (container == null) {
+        return false;
+      }
+      try {
+        if (Constant.adItems.isEmpty()) {
+          return false;
+        }
+        int size = Constant.adItems.size();
+        Random rand = new Random();
+        // nextInt(size) yields 0 to size-1. With 3 items the index is 0, 1 or 2, and the same
+        // index goes to the click listener.
+        int index = rand.nextInt(size);
+        Activity activity = this.activity;
+        CustomAdBinding binding = CustomAdBinding.inflate(activity.getLayoutInflater());
+        v_2 imageLoader = v_2.d();
+        Uri uri = Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getIconbig());
+        imageLoader.getClass();
+        b0_2 request = new b0_2(imageLoader, uri);
+        request.d = R.color.main_them;
+        request.e = R.color.main_them;
+        request.a((ImageView) binding.adIcon, null);
+        ((RelativeLayout) binding.adLayout).setOnClickListener(new AdItemClickListener(this, index));
+        // Clearing the container first makes repeated calls replace the previous ad instead of
+        // stacking views.
+        container.removeAllViews();
+        container.addView((RelativeLayout) binding.root);
+        container.setVisibility(View.VISIBLE);
+        ((ImageView) binding.closeIcon).setOnClickListener(new AdCloseClickListener(this));
+        return true;
+      } catch (Exception e) {
+        e.printStackTrace();
+        return false;
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+      return false;
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+/**
+ * Uses the same link handling as AdItemClickListener, but for the native ad loader. It hides
+ * nothing, runs no dismiss callback, and every launch goes through the application context.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final NativeAdLoader loader;
+    public final int position;
+
+    public ItemClickListener(NativeAdLoader nativeAdLoader, int position) {
+        this.loader = nativeAdLoader;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getQureka().equalsIgnoreCase("true")) {
+            PackageManager packageManager = this.loader.activity.getApplicationContext().getPackageManager();
+            try {
+                // Only a thrown NameNotFoundException picks the fallback. When Chrome is absent, a
+                // plain VIEW intent replaces the custom tab.
+                packageManager.getPackageInfo("com.android.chrome", 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
+                intent.addFlags(268435456);
+                intent.addFlags(67108864);
+                // The application context has no task, so FLAG_ACTIVITY_NEW_TASK above is what
+                // allows this start.
+                this.loader.activity.getApplicationContext().startActivity(intent);
+                return;
+            }
+            String url = ((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl();
+            if (Constant.hasCustomTabsService(this.loader.activity.getApplicationContext(), Uri.parse(url))) {
+                n.b_2 builder = new n.b_2();
+                Context applicationContext = this.loader.activity.getApplicationContext();
+                Object obj = c0.g_2.a;
+                // ORing with 0xFF000000 forces an opaque toolbar colour.
+                builder.b.w = Integer.valueOf(c0.d_2.a(applicationContext, R.color.white) | -16777216);
+                m3_2 customTabsIntent = builder.a();
+                ((Intent) customTabsIntent.x).setPackage("com.android.chrome");
+                ((Intent) customTabsIntent.x).setFlags(268435456);
+                customTabsIntent.x(this.loader.activity.getApplicationContext(), Uri.parse(url));
+                return;
+            }
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
+            intent.addFlags(268435456);
+            intent.addFlags(67108864);
+            this.loader.activity.getApplicationContext().startActivity(intent);
+        } else {
+            // Any qureka value other than "true" skips Chrome entirely. A null value throws in the
+            // check above.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
+            intent.addFlags(268435456);
+            intent.addFlags(67108864);
+            this.loader.activity.getApplicationContext().startActivity(intent);
+        }
+    }
+}

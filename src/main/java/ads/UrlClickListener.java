@@ -1,0 +1,70 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import browser.TabIntentBuilder;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import compat.ColorCompat;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+public final class UrlClickListener implements View.OnClickListener {
+    public final int index;
+    public final BannerAdManager owner;
+
+    public UrlClickListener(BannerAdManager owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The "true" check ignores case. index must still be valid in Constant.adItems at click
+        // time.
+        if (((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getQureka().equalsIgnoreCase("true")) {
+            try {
+                owner.context.getPackageManager().getPackageInfo("com.android.chrome", 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
+                intent.addFlags(268435456);
+                intent.addFlags(67108864);
+                owner.activity.startActivity(intent);
+                return;
+            }
+            String packageName = ((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl();
+            Uri parse = Uri.parse(packageName);
+            // The tab intent is used only when a custom tabs service can handle the URL. Otherwise
+            // the code falls through to a plain view intent started from the context.
+            if (Constant.hasCustomTabsService(owner.context, parse)) {
+                TabIntentBuilder builder = new TabIntentBuilder();
+                Context context = owner.context;
+                Object obj = c0.g_2.a;
+                // The toolbar color comes from the white resource with its top byte forced on.
+                builder.colorParams.color = (ColorCompat.getColor(context, R.color.white) | -16777216);
+                m3_2 tabsIntent = builder.build();
+                ((Intent) tabsIntent.x).setPackage("com.android.chrome");
+                ((Intent) tabsIntent.x).setFlags(268435456);
+                tabsIntent.x(owner.context, parse);
+                return;
+            }
+            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
+            intent2.addFlags(268435456);
+            intent2.addFlags(67108864);
+            owner.context.startActivity(intent2);
+            return;
+        }
+        // Items not marked "true" always open through a plain view intent from the activity.
+        Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
+        intent3.addFlags(268435456);
+        intent3.addFlags(67108864);
+        owner.activity.startActivity(intent3);
+    }
+}

@@ -1,0 +1,40 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
+
+import base.BaseActivity;
+
+/**
+ * Loops playback: on completion the matching activity's video view rewinds to the start and plays
+ * again.
+ */
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int index;
+    public final BaseActivity activity;
+
+    public VideoCompletionListener(BaseActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Same index rule as the prepared listener: 0 means HairVidViewActivity, anything else
+        // NailVidViewActivity.
+        switch (this.index) {
+            case 0:
+                HairVidViewActivity hairVidViewActivity = (HairVidViewActivity) this.activity;
+                ((VideoView) hairVidViewActivity.binding.videoView).seekTo(0);
+                ((VideoView) hairVidViewActivity.binding.videoView).start();
+                return;
+            default:
+                NailVidViewActivity nailVidViewActivity = (NailVidViewActivity) this.activity;
+                ((VideoView) nailVidViewActivity.binding.videoView).seekTo(0);
+                ((VideoView) nailVidViewActivity.binding.videoView).start();
+                return;
+        }
+    }
+}

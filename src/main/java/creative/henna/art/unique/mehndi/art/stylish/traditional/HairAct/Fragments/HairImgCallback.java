@@ -1,0 +1,61 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Fragments;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
+
+import callbacks.NativeAdCallback;
+import callbacks.ResponseCallback;
+import callbacks.UiState;
+
+import java.util.ArrayList;
+
+import refresh.ItemCallback;
+
+/**
+ * One class serves as response handler, error handler and pull-to-refresh listener for the image
+ * fragment.
+ */
+public final class HairImgCallback implements ResponseCallback, ItemCallback, NativeAdCallback {
+    public final HairImgFragment fragment;
+
+    public HairImgCallback(HairImgFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(String json) {
+        // Empty input yields null from Gson, and addAll below then throws.
+        ArrayList<HairImgModel> items = new Gson()
+                .fromJson(json, new HairImgFragment$3$1().getType());
+
+        // The list is replaced in place because the adapter holds this same list.
+        fragment.items.clear();
+        fragment.items.addAll(items);
+        fragment.adapter.notifyDataSetChanged();
+
+        // Atualiza UI baseado no conteúdo
+        fragment.binding.swipeRefresh.setRefreshing(false);
+        fragment.binding.loadingLayout.setVisibility(View.GONE);
+        fragment.binding.emptyLayout.setVisibility(
+                fragment.items.isEmpty() ? View.VISIBLE : View.GONE
+        );
+    }
+
+    @Override
+    public void onRefresh() {
+        fragment.loadImages();
+    }
+
+    @Override
+    public void onError(UiState uiState) {
+        // Failure keeps earlier items; the empty view shows only if nothing was loaded before.
+        fragment.binding.swipeRefresh.setRefreshing(false);
+        fragment.binding.loadingLayout.setVisibility(View.GONE);
+        fragment.binding.emptyLayout.setVisibility(
+                fragment.items.isEmpty() ? View.VISIBLE : View.GONE
+        );
+    }
+}

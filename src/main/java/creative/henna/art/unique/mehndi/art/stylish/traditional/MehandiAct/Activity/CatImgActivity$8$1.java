@@ -1,0 +1,13 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.ItmClass;
+
+/**
+ * Subclassing TypeToken keeps ItmClass as the runtime type that Gson reads when parsing.
+ */
+class CatImgActivity$8$1 extends TypeToken<ItmClass> {
+    public CatImgActivity$8$1() {
+    }
+}

@@ -1,0 +1,13 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.VideoItem;
+
+/**
+ * Subclassing TypeToken keeps VideoItem as the runtime type that Gson reads when parsing.
+ */
+class CatVideoActivity$8$1 extends TypeToken<VideoItem> {
+    public CatVideoActivity$8$1() {
+    }
+}

@@ -1,0 +1,45 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment;
+
+import android.view.View;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
+
+import json.JsonConverter;
+
+import net.ResponseListener;
+
+import java.util.ArrayList;
+
+/**
+ * Turns the image-category JSON into the fragment's list and settles the loading, refresh and
+ * empty states.
+ */
+public final class ImgCatResponseHandler implements ResponseListener {
+    public final ImgFragment fragment;
+
+    public ImgCatResponseHandler(ImgFragment imgFragment) {
+        this.fragment = imgFragment;
+    }
+
+    @Override
+    public final void onResponse(String str) {
+        CatClass catClass = (CatClass) new JsonConverter().fromJson(str, new ImgCatTypeToken().getType());
+
+        ArrayList<CatClass.Mycat> arrayList = new ArrayList<>();
+        // Rows are built into a fresh list first, so a failure while parsing or inserting leaves
+        // the items already on screen untouched.
+        Constant.insertCatAds(catClass.getMycat(), arrayList);
+
+        ImgFragment imgFragment = fragment;
+        // Clearing and then calling addAll keeps the same list instance the adapter holds, and
+        // repeated refreshes never stack duplicates.
+        imgFragment.items.clear();
+        imgFragment.items.addAll(arrayList);
+        imgFragment.adapter.notifyDataSetChanged();
+        imgFragment.binding.swipeRefresh.setRefreshing(false);
+        imgFragment.binding.loadingView.setVisibility(View.GONE);
+        // The empty view appears only when nothing at all ended up in the list.
+        imgFragment.binding.emptyView.setVisibility(imgFragment.items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,52 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment;
+
+import android.view.View;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
+
+import json.JsonConverter;
+
+import net.ResponseListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parses the video-category JSON and rebuilds the fragment list, inserting rows of view type 1
+ * among the categories.
+ */
+public final class VidCatResponseHandler implements ResponseListener {
+    public final VidFragment fragment;
+
+    public VidCatResponseHandler(VidFragment vidFragment) {
+        this.fragment = vidFragment;
+    }
+
+    @Override
+    public final void onResponse(String str) {
+        CatVidClass catVidClass = (CatVidClass) new JsonConverter().fromJson(str, new VidCatTypeToken().getType());
+        List<CatVidClass.Mycat> arrayList = new ArrayList<>();
+        // A response without a mycat list makes items null, and the loop then throws before the
+        // list on screen is touched.
+        List<CatVidClass.Mycat> items = catVidClass.getMycat();
+        HairImgModel hairImgModel = Constant.hairImgModel;
+        for (int i = 0; i < items.size(); i++) {
+            // a row with view type 1 is placed between categories at the configured interval
+            if (i % Constant.insertInterval / 2 == 0 && i > 0) {
+                arrayList.add(new CatVidClass.Mycat(1));
+            }
+            arrayList.add(items.get(i));
+        }
+        VidFragment vidFragment = fragment;
+        // The list is replaced in place because the adapter holds this same instance, so clear()
+        // followed by addAll() is what it sees.
+        vidFragment.items.clear();
+        vidFragment.items.addAll(arrayList);
+        vidFragment.adapter.notifyDataSetChanged();
+        vidFragment.binding.swipeRefresh.setRefreshing(false);
+        vidFragment.binding.loadingView.setVisibility(View.GONE);
+        vidFragment.binding.emptyView.setVisibility(vidFragment.items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}

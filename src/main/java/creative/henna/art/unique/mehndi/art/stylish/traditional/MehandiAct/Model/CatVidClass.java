@@ -1,0 +1,144 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model;
+
+import serialization.JsonName;
+
+import java.util.List;
+
+/**
+ * Video-category response. It has the same shape as CatClass, except each nested item describes a
+ * video.
+ */
+public class CatVidClass {
+
+    @JsonName("mycat")
+    private List<Mycat> mycat;
+
+    public List<Mycat> getMycat() {
+        return mycat;
+    }
+
+    public void setMycat(List<Mycat> mycat) {
+        this.mycat = mycat;
+    }
+
+    /**
+     * Category row. The adapter receives both parsed rows and the view-type-1 rows that
+     * VidCatResponseHandler inserts, whose names, images and items are null.
+     */
+    public static class Mycat {
+        /**
+         * Plain field with no JSON name. It is set by the constructor or the setter.
+         */
+        public int viewtype;
+
+        public Mycat(int viewtype) {
+            this.viewtype = viewtype;
+        }
+
+        @JsonName("cimage")
+        private String cimage;
+        @JsonName("cname")
+        private String cname;
+        @JsonName("ctag")
+        private String ctag;
+        @JsonName("id")
+        private String id;
+        @JsonName("items")
+        private List<Item> items;
+
+        public int getViewtype() {
+            return viewtype;
+        }
+
+        public void setViewtype(int viewtype) {
+            this.viewtype = viewtype;
+        }
+
+        public String getCimage() {
+            return cimage;
+        }
+
+        public void setCimage(String cimage) {
+            this.cimage = cimage;
+        }
+
+        public String getCname() {
+            return cname;
+        }
+
+        public void setCname(String cname) {
+            this.cname = cname;
+        }
+
+        public String getCtag() {
+            return ctag;
+        }
+
+        public void setCtag(String ctag) {
+            this.ctag = ctag;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public List<Item> getItems() {
+            return items;
+        }
+
+        public void setItems(List<Item> items) {
+            this.items = items;
+        }
+
+        /**
+         * Video entry with two thumbnail sizes, a v_id and a title. It is non-static, so an
+         * instance needs an enclosing Mycat.
+         */
+        public class Item {
+            @JsonName("thumbnails_high")
+            private String thumbnailsHigh;
+            @JsonName("thumbnails_low")
+            private String thumbnailsLow;
+            @JsonName("v_id")
+            private String vId;
+            @JsonName("title")
+            private String title;
+
+            public String getThumbnailsHigh() {
+                return thumbnailsHigh;
+            }
+
+            public void setThumbnailsHigh(String thumbnailsHigh) {
+                this.thumbnailsHigh = thumbnailsHigh;
+            }
+
+            public String getThumbnailsLow() {
+                return thumbnailsLow;
+            }
+
+            public void setThumbnailsLow(String thumbnailsLow) {
+                this.thumbnailsLow = thumbnailsLow;
+            }
+
+            public String getvId() {
+                return vId;
+            }
+
+            public void setvId(String vId) {
+                this.vId = vId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairActivity;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.MehandiActivity;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailActivity;
+
+/**
+ * Handles menu clicks by action code. Codes 0 to 2 open a section through openWithAd. Codes 3 and
+ * 4 act on the drawer at gravity 8388611, and 4 then opens PrivacyPolicy. Code 5 shares an install
+ * message. Any other value opens this app's store page.
+ */
+public final class MenuClickListener implements View.OnClickListener
+{
+    public final int action;
+
+    public final MainActivity activity;
+
+    public MenuClickListener(MainActivity activity, int action)
+    {
+        this.action = action;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onClick(View view)
+    {
+        final int action = this.action;
+        MainActivity activity = this.activity;
+        switch (action) {
+            case 0: {
+                int i2 = MainActivity.START_POSITION;
+                activity.openWithAd(MehandiActivity.class);
+                return;
+            }
+            case 1: {
+                int i2 = MainActivity.START_POSITION;
+                activity.openWithAd(HairActivity.class);
+                return;
+            }
+            case 2: {
+                int i2 = MainActivity.START_POSITION;
+                activity.openWithAd(NailActivity.class);
+                return;
+            }
+            case 3: {
+    // Needs a drawer view at gravity 8388611, or an IllegalArgumentException is thrown instead of
+    // a silent no-op.
+    DrawerLayout drawerLayout2 = (DrawerLayout) activity.binding.drawerLayout;
+    View viewC2 = drawerLayout2.d(8388611);
+    if (viewC2 != null) {
+        drawerLayout2.o(viewC2);
+                    return;
+                } else {
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                }
+            }
+            case 4: {
+    DrawerLayout drawerLayout3 = (DrawerLayout) activity.binding.drawerLayout;
+    View viewC3 = drawerLayout3.d(8388611);
+    if (viewC3 != null) {
+        drawerLayout3.b(viewC3, true);
+        // Runs only after the drawer call with true has been made.
+        activity.openWithAd(PrivacyPolicy.class);
+                    return;
+                } else {
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                }
+            }
+            case 5: {
+                int i2 = MainActivity.START_POSITION;
+                activity.getClass();
+                // Sends plain text to whatever app the user picks. The store link inside the text
+                // names the package literally.
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                String sAux = "If you are Looking for the latest mehndi designs then you need to download\n" +
+                        "Please Install from\n\n" +
+                        "Android: https://play.google.com/store/apps/details?id=creative.henna.art.unique.mehndi.art.stylish.traditional" +
+                        "\n\niOS: https://apps.apple.com/us/app/mehndi-design-easy-simple/id6468879067";
+                intent.putExtra(Intent.EXTRA_TEXT, sAux);
+                activity.startActivity(intent);
+                return;
+            }
+            default: {
+                int i2 = MainActivity.START_POSITION;
+                activity.getClass();
+                // Builds the store link from the running package name, so it follows the installed
+                // package.
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                intent2.addFlags(268435456);
+                intent2.addFlags(67108864);
+                activity.startActivity(intent2);
+                return;
+            }
+        }
+    }
+}

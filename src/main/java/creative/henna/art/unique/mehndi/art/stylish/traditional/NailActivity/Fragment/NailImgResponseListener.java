@@ -1,0 +1,49 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
+
+import g3.n_2;
+
+import java.util.ArrayList;
+
+public final class NailImgResponseListener implements n_2 {
+
+    public final NailImgFragment fragment;
+
+    public NailImgResponseListener(NailImgFragment nailImgFragment) {
+        this.fragment = nailImgFragment;
+    }
+
+    @Override
+    public final void a(String str) {
+        NailImgFragment nailImgFragment = this.fragment;
+        try {
+            // If parsing throws, nothing below runs, so the items and the loading indicators stay
+            // as they were.
+            CatClass catClass = (CatClass) new z7.n_2().a(str, new TypeToken<CatClass>() {
+            }.getType());
+            ArrayList arrayList = new ArrayList();
+            Constant.insertCatAds(catClass.getMycat(), arrayList);
+            // The list is cleared only after a successful parse and the ad insertion, so a bad
+            // response never empties it.
+            nailImgFragment.items.clear();
+            ArrayList arrayList2 = nailImgFragment.items;
+            try {
+                arrayList2.addAll(arrayList);
+                // The adapter holds this same list object, so it has to be notified after the
+                // in-place clear and addAll.
+                nailImgFragment.adapter.d();
+                nailImgFragment.binding.swipeRefresh.setRefreshing(false);
+                nailImgFragment.binding.progress.setVisibility(8);
+                nailImgFragment.binding.emptyView.setVisibility(!arrayList2.isEmpty() ? 8 : 0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
+
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.datepicker.l_2;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+import adapters.VideoCategoryAdapter;
+
+import databinding.BaseAnimation;
+
+import h3.i_2;
+
+import java.util.ArrayList;
+
+import network.VolleySingleton;
+
+/**
+ * Works like the image fragment but installs no span lookup, so every item takes exactly one grid
+ * cell.
+ */
+public class NailVideoFragment extends Fragment {
+
+    public BaseAnimation binding;
+
+    public GridLayoutManager layoutManager;
+    public RelativeLayout rootLayout;
+
+    public VideoCategoryAdapter adapter;
+
+    public static final int DEFAULT_PAGE = 0;
+    /**
+     * This same instance is handed to the adapter and must be changed in place.
+     */
+    public final ArrayList items = new ArrayList<>();
+
+    public final void loadNailVideos() {
+        // The progress view appears only when nothing is shown yet.
+        if (this.items.isEmpty()) {
+            this.binding.progress.setVisibility(View.VISIBLE);
+        }
+        // The request URL is stored Base64-encoded
+        byte[] bytes = Base64.decode(Constant.NailCatVidJson(), 11);
+        // The decode uses flags 11, which is URL_SAFE | NO_WRAP | NO_PADDING, and the default
+        // charset.
+        String str = new String(bytes);
+        VolleySingleton.getInstance(k()).addToRequestQueue(
+                new i_2(str, new NailVideoFragmentListener(this), new NailVideoFragmentListener(this))
+        );
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = BaseAnimation.inflateVideoList(this.l());
+        this.rootLayout = this.binding.root;
+        // Tablets get 4 columns and phones 2.
+        if (this.p().getBoolean(R.bool.isTablet)) {
+            this.rootLayout.getContext();
+            this.layoutManager = new GridLayoutManager(4);
+        } else {
+            this.rootLayout.getContext();
+            this.layoutManager = new GridLayoutManager(2);
+        }
+        this.binding.recyclerView.setLayoutManager(this.layoutManager);
+        ArrayList arrayList = this.items;
+        FragmentActivity fragmentHost = this.i();
+        VideoCategoryAdapter effectAdapter = new VideoCategoryAdapter();
+        effectAdapter.items = arrayList;
+        effectAdapter.activity = fragmentHost;
+
+        this.adapter = effectAdapter;
+        this.binding.recyclerView.setAdapter(effectAdapter);
+        // Loading starts only after the binding and adapter exist, because the listener uses both.
+        this.loadNailVideos();
+        this.binding.swipeRefresh.setOnRefreshListener(new NailVideoFragmentListener(this));
+        this.binding.actionButton.setOnClickListener(new l_2(this, 17));
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,70 @@
+package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairCatModel;
+
+import g3.m_2;
+import g3.n_2;
+import g3.p_2;
+
+import java.util.ArrayList;
+
+import v1.j_2;
+
+/**
+ * One class serves as the success, refresh and error callback. The fragment creates a separate
+ * instance for each role.
+ */
+public final class NailVideoFragmentListener implements n_2, j_2, m_2 {
+
+    public final NailVideoFragment fragment;
+
+    public NailVideoFragmentListener(NailVideoFragment nailVideoFragment) {
+        this.fragment = nailVideoFragment;
+    }
+
+    @Override
+    public final void a(String str) {
+        NailVideoFragment nailVideoFragment = this.fragment;
+        try {
+            // If parsing throws, nothing below runs, so the items and the loading indicators stay
+            // as they were.
+            HairCatModel hairCatModel = (HairCatModel) new z7.n_2().a(str, new TypeToken<HairCatModel>() {
+            }.getType());
+            // The list is cleared only after a successful parse. Unlike the image list, entries
+            // are added as parsed, with no ad insertion.
+            nailVideoFragment.items.clear();
+            ArrayList arrayList = nailVideoFragment.items;
+            try {
+                arrayList.addAll(hairCatModel.getMycat());
+                // The adapter shares this list object, so it is notified after the in-place
+                // update.
+                nailVideoFragment.adapter.d();
+                nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
+                nailVideoFragment.binding.progress.setVisibility(8);
+                nailVideoFragment.binding.emptyView.setVisibility(!arrayList.isEmpty() ? 8 : 0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void i() {
+        int i = NailVideoFragment.DEFAULT_PAGE;
+        this.fragment.loadNailVideos();
+    }
+
+    @Override
+    public final void p(p_2 error) {
+        NailVideoFragment nailVideoFragment = this.fragment;
+        nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
+        nailVideoFragment.binding.progress.setVisibility(8);
+        // After a failed request, items from any earlier load stay in place, and the empty view
+        // shows only if there were none.
+        nailVideoFragment.binding.emptyView.setVisibility(!nailVideoFragment.items.isEmpty() ? 8 : 0);
+    }
+}
