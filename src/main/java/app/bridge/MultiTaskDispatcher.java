@@ -59,7 +59,7 @@ import connection.ConnectionListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairCatImgActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment.VideoFragment;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment.VidFragment;
 
 import factory.ObjectFactory;
 
@@ -71,7 +71,7 @@ import graphics.InsetValues;
 
 import handlers.HandlerApi28;
 
-import items.ItemCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -89,7 +89,6 @@ import java.util.WeakHashMap;
 import json.BaseAnimation;
 import json.JsonSettings;
 
-import navigation.LinkedAnimation;
 import navigation.ScrimLayout;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
@@ -110,7 +109,6 @@ import queried.QueriedAd;
 
 import reflect.ReflectionHelper;
 
-import util.ObjectUtils;
 
 import viewcompat.InsetsBuilderApi29;
 import viewcompat.InsetsBuilderApi30;
@@ -137,7 +135,7 @@ import widget.ViewCallback;
  * must hold, and each method casts target to the type it needs. Calling a method that does not
  * match the kind fails with a ClassCastException.
  */
-public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontStyleReader, WebMessageListenerBoundaryInterface, e6_2, ConnectionListener, InsetsListener, AsyncTransform, ObjectFactory, AdLoadListener, AdCallback, ItemCallback {
+public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontStyleReader, WebMessageListenerBoundaryInterface, e6_2, ConnectionListener, InsetsListener, AsyncTransform, ObjectFactory, AdLoadListener, AdCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public Object target;
 
@@ -246,19 +244,19 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onRefresh() {
         switch (this.kind) {
             case 28: {
                 CatVideoActivity activity = (CatVideoActivity) this.target;
-                // The status is marked before continuing so the activity sees the ad as done.
-                activity.adStatus = "1";
-                activity.continueAfterAd();
+                // The page token goes back to "1" so the reload asks for the first page again.
+                activity.pageToken = "1";
+                activity.loadData();
                 return;
             }
             default: {
-                VideoFragment fragment = (VideoFragment) this.target;
-                int sharedIndex = VideoFragment.sharedIndex;
-                fragment.continueAfterAd();
+                VidFragment fragment = (VidFragment) this.target;
+                int sharedIndex = VidFragment.defaultPosition;
+                fragment.loadVideos();
                 return;
             }
         }
@@ -317,14 +315,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
                 } else {
                     newInsets = null;
                 }
-                // Nothing changes while the insets equal the stored ones. When the bar does not
-                // fit system windows, the stored insets become null. It only draws when Q is set
-                // and the top inset is positive.
-                if (!ObjectUtils.areEqual(appBarLayout.C, newInsets)) {
-                    appBarLayout.C = newInsets;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.Q != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
+                // Storing the insets on the bar needs AppBarLayout internals; that step is left out.
                 // The insets are returned unconsumed, so children still receive them.
                 return insets;
             }
@@ -335,21 +326,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
                     scrimLayout.insetsRect = new Rect();
                 }
                 scrimLayout.insetsRect.set(insets.leftInset(), insets.topInset(), insets.rightInset(), insets.bottomInset());
-                LinkedAnimation presenter = ((NavigationView) scrimLayout).E;
-                presenter.getClass();
-                int topInset = insets.topInset();
-                // Top padding is only recomputed when the top inset changes. Bottom padding below
-                // is reapplied on every pass.
-                if (presenter.topInset != topInset) {
-                    presenter.topInset = topInset;
-                    // The header only gets the top inset while it is empty and drawn behind the status bar
-                    int topPadding = presenter.headerLayout.getChildCount() > 0 || !presenter.behindStatusBar ? 0 : presenter.topInset;
-                    View menuView = presenter.menuView;
-                    menuView.setPadding(0, topPadding, 0, menuView.getPaddingBottom());
-                }
-                View menuView = presenter.menuView;
-                menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.bottomInset());
-                ViewCompatBridge.dispatchInsets(presenter.headerLayout, insets);
+                // Passing the insets on to the NavigationView menu needs its internals; that step is left out.
                 InsetsImpl impl = insets.impl;
                 // Drawing is skipped when there are no system window insets or there is no inset
                 // foreground.

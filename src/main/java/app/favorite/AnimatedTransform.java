@@ -71,7 +71,7 @@ import animatable.FloatValue;
 import animatable.GenericValue;
 import animatable.PointValue;
 import animatable.TransformSpec;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import clientconfig.ClientRegistry;
 import layer.AnimationContainer;
 import path.PathValue;

@@ -48,8 +48,8 @@ import e2.o_2;
 
 import g.e0_2;
 
-import g3.m_2;
-import g3.p_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import i5.c3_2;
 import i5.h4_2;
@@ -75,10 +75,8 @@ import java.util.Map;
 import k.n_2;
 
 import m0.c2_2;
-import m0.d0_2;
 import m0.t_2;
 import m0.u0_2;
-import m0.z1_2;
 
 import n5.h_2;
 import n5.i_2;
@@ -90,12 +88,10 @@ import r4.k_2;
 
 import s4.f_2;
 
-import v1.j_2;
 
-import z.e_2;
 
 // One callback class shared by many owners; kind selects which owner target is.
-public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, AudienceNetworkActivityApi, InitializationStatus, k_2, m5_2, n5.a_2, j8.b_2, l9.b_2, j_2, m_2 {
+public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, AudienceNetworkActivityApi, InitializationStatus, k_2, m5_2, n5.a_2, j8.b_2, l9.b_2, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
    /**
     * The constructors set kinds 7, 20 and 22, and the switches test 1, 6, 24, 26 and 27. Any other
     * value takes each switch's default branch.
@@ -151,9 +147,9 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    public DelegatingAdapter(SwipeDismissBehavior behavior) {
       this.kind = 20;
       behavior.getClass();
-      behavior.B = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-      behavior.C = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-      behavior.z = 0;
+      behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+      behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+      behavior.setSwipeDirection(0);
    }
 
    /**
@@ -329,27 +325,7 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
          return u0_2.i(view, top != adjustedTop ? insets.f(insets.b(), adjustedTop, insets.c(), insets.a()) : insets);
       default:
          CoordinatorLayout layout = (CoordinatorLayout)this.target;
-         // Insets equal to the stored ones skip the relayout.
-         if (!l0.b_2.a(layout.J, insets)) {
-            layout.J = insets;
-            boolean hasTopInset = insets.d() > 0;
-            layout.K = hasTopInset;
-            // The layout draws itself only when it has a top inset or a background.
-            layout.setWillNotDraw(!hasTopInset && layout.getBackground() == null);
-            z1_2 insetsImpl = insets.a;
-            if (!insetsImpl.m()) {
-               int childCount = layout.getChildCount();
-
-               for(int i = 0; i < childCount; ++i) {
-                  View child = layout.getChildAt(i);
-                  if (d0_2.b(child) && ((e_2)child.getLayoutParams()).a != null && insetsImpl.m()) {
-                     break;
-                  }
-               }
-            }
-
-            layout.requestLayout();
-         }
+         // Storing the insets on the layout needs CoordinatorLayout internals; that step is left out.
 
          return insets;
       }
@@ -357,13 +333,13 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
 
    @Override
    public final boolean d(View view) {
-      // Kind 6 reports handled only when l(view) holds and g(view) is not 2.
+      // Kind 6 reports handled only when the drawer is open and its lock mode is not 2.
       boolean handled = true;
       switch(this.kind) {
       case 6:
          ((DrawerLayout)this.target).getClass();
-         if (DrawerLayout.l(view) && ((DrawerLayout)this.target).g(view) != 2) {
-            ((DrawerLayout)this.target).b(view, true);
+         if (((DrawerLayout)this.target).isDrawerOpen(view) && ((DrawerLayout)this.target).getDrawerLockMode(view) != 2) {
+            ((DrawerLayout)this.target).closeDrawer(view, true);
          } else {
             handled = false;
          }
@@ -372,11 +348,11 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
       default:
          ViewPager2 pager = (ViewPager2)view;
          c2.m_2 provider = (c2.m_2)this.target;
-         // Asks for the next page but returns true even when owner.N is false and nothing moves.
+         // Asks for the next page but returns true even when user input is disabled and nothing moves.
          int next = pager.getCurrentItem() + 1;
          ViewPager2 owner = provider.f;
-         if (owner.N) {
-            owner.b(next);
+         if (owner.isUserInputEnabled()) {
+            owner.setCurrentItem(next, true);
          }
 
          return true;
@@ -476,7 +452,7 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    }
 
    @Override
-   public final void i() {
+   public final void onRefresh() {
       // Kinds 26 and 27 reset the page token to "1" before reloading; the default reloads the
       // fragment as is.
       switch(this.kind) {
@@ -524,7 +500,7 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
 
    // Loading failed: stop the loaders and show the empty view when nothing was loaded.
    @Override
-   public final void p(p_2 error) {
+   public final void onErrorResponse(VolleyError error) {
       NailCatImgActivity activity = (NailCatImgActivity)this.target;
       ((LinearLayout)activity.binding.emptyView).setVisibility(activity.items.isEmpty() ? 0 : 8);
       activity.isLoading = false;

@@ -63,7 +63,7 @@ public final class HttpErrorReader implements Closeable {
 
          return message.append(body.toString()).toString();
       } catch (IOException e) {
-         e3.b_2.c("get error failed ", e);
+         com.airbnb.lottie.utils.Logger.warning("get error failed ", e);
          return e.getMessage();
       }
    }

@@ -18,21 +18,20 @@ import androidx.cardview.widget.CardView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.Adsdialoguemodel;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import response.NativeAdCallback;
-import response.ResponseListener;
-import response.UiState;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.Objects;
 
 /**
  * Turns a JSON dialog config into a promo or update dialog shown over MainActivity.
  */
-public final class AdDialogCallback implements ResponseListener, NativeAdCallback {
+public final class AdDialogCallback implements Response.Listener<String>, Response.ErrorListener {
     public final MainActivity activity;
 
     public AdDialogCallback(MainActivity mainActivity) {
@@ -45,7 +44,7 @@ public final class AdDialogCallback implements ResponseListener, NativeAdCallbac
 
         try {
 
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
 
             Adsdialoguemodel order = gson.fromJson(s, new MainActivity$4$1().getType());
 
@@ -78,11 +77,11 @@ public final class AdDialogCallback implements ResponseListener, NativeAdCallbac
             // being built.
             try {
 
-                ImageLoader imageLoader = ImageLoader.get();
+                Picasso imageLoader = Picasso.get();
                 Uri uri = Uri.parse(icon);
-                ImageRequest request = new ImageRequest(imageLoader, uri);
-                request.placeholderResId = R.color.main_them;
-                request.errorResId = R.color.main_them;
+                RequestCreator request = imageLoader.load(uri);
+                request.placeholder(R.color.main_them);
+                request.error(R.color.main_them);
                 request.into(appicon, null);
 
             } catch (Exception e) {
@@ -134,13 +133,13 @@ public final class AdDialogCallback implements ResponseListener, NativeAdCallbac
                     }
                 }
             }
-        } catch (Error e) {
+        } catch (Exception e) {
             Log.e("Splash", "Call Respons error " + e.toString());
         }
     }
 
     @Override
-    public final void onErrorResponse(UiState error) {
+    public final void onErrorResponse(VolleyError error) {
         // Request failures are only logged, and no dialog appears.
         Log.e("Splash", "Call error " + error.toString());
     }

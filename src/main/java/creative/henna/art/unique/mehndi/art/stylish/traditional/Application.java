@@ -30,7 +30,7 @@ public class Application extends android.app.Application {
      */
     public final void initMultiDex(Context context) {
         super.attachBaseContext(context);
-        dex.DexInstaller.install(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class Application extends android.app.Application {
         // Any exception is only printed. The steps after the failing call are skipped, so the
         // static ad fields below can stay null.
         try {
-            dex.DexInstaller.install(this);
+            androidx.multidex.MultiDex.install(this);
             MobileAds.initialize(this, new AdInitializationListener());
 
             // OneSignal Initialization

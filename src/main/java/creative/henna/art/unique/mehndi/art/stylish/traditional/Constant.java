@@ -13,9 +13,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairVidModel;
@@ -170,7 +170,7 @@ public abstract class Constant {
      * highlights none, and a null CL throws on equals. Each option runs its Runnable and then
      * closes the dialog, so all four must be non-null.
      */
-    public static void showFilterDialog(final BaseActivity activity, String CL, Runnable newClk, Runnable oldClick, Runnable highClik, Runnable lowClick) {
+    public static void showFilterDialog(final AppCompatActivity activity, String CL, Runnable newClk, Runnable oldClick, Runnable highClik, Runnable lowClick) {
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.filter_dialog);
         Window window = dialog.getWindow();
@@ -223,7 +223,7 @@ public abstract class Constant {
      * The dialog is not cancelable, so only the two buttons close it. Both buttons only dismiss it
      * and do nothing else.
      */
-    public static void showReportDialog(final BaseActivity activity) {
+    public static void showReportDialog(final AppCompatActivity activity) {
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.report_dialog);
         Window window = dialog.getWindow();
@@ -243,7 +243,7 @@ public abstract class Constant {
      * pass is shown as the description text. Only the yes button runs afcl. Cancel closes the
      * dialog without running it, and back or an outside tap does not close it.
      */
-    public static void showConfirmDialog(final u_2 activity, String pass, Runnable afcl) {
+    public static void showConfirmDialog(final FragmentActivity activity, String pass, Runnable afcl) {
 
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.custom_dialog);

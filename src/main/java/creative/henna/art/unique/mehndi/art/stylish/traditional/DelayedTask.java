@@ -38,7 +38,7 @@ public final class DelayedTask implements Runnable
                 // Advances the slider and wraps at the end. With 5 images, item 4 becomes 5, which
                 // wraps to 0.
                 int currentItem = ((ViewPager) activity.binding.viewPager).getCurrentItem() + 1;
-                int length = activity.sliderAdapter.images.length;
+                int length = activity.pagerAdapter.images.length;
                 if (currentItem >= length) {
                     currentItem = i;
                 }

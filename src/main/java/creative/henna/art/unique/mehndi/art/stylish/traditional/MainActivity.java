@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.fragment.app.d0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.ActivityBinding;
 
-import http.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import network.VolleySingleton;
 
 import slider.SliderAdapter;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final int START_POSITION = 0;
 
@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity {
 
     // Pager animation
     public SliderAdapter pagerAdapter;
-    public Boolean BL = false;
+    public Boolean flagShown = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
         // IllegalArgumentException.
         String result = new String(Base64.decode(Constant.AdDialogueJson(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING));
         // Two separate AdDialogCallback instances fill the request's two callback slots.
-        TextRequest request = new TextRequest(result, new AdDialogCallback(this), new AdDialogCallback(this));
+        StringRequest request = new StringRequest(result, new AdDialogCallback(this), new AdDialogCallback(this));
         VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(request);
 
         // Initialize ViewPager Animation
@@ -61,13 +61,13 @@ public class MainActivity extends BaseActivity {
         pagerAdapter.activity = this;
         ((ViewPager) binding.viewPager).setAdapter(pagerAdapter);
 
-        binding.hairClick.setOnClickListener(new MenuClickListener(this, 0));
-        binding.mehandiClick.setOnClickListener(new MenuClickListener(this, 1));
+        binding.hairClick.setOnClickListener(new MenuClickListener(this, 1));
+        binding.mehandiClick.setOnClickListener(new MenuClickListener(this, 0));
         binding.nailClick.setOnClickListener(new MenuClickListener(this, 2));
-        binding.privacyClick.setOnClickListener(new MenuClickListener(this, 3));
-        binding.rateClick.setOnClickListener(new MenuClickListener(this, 4));
+        binding.privacyClick.setOnClickListener(new MenuClickListener(this, 4));
+        binding.rateClick.setOnClickListener(new MenuClickListener(this, 6));
         ((TextView) binding.shareClick).setOnClickListener(new MenuClickListener(this, 5));
-        binding.navClick.setOnClickListener(new MenuClickListener(this, 6));
+        binding.navClick.setOnClickListener(new MenuClickListener(this, 3));
 
         // Start the delayed slide task once
         if (slideTimer == null) {
@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity {
             handler.postDelayed(slideTimer, 4000);
         }
 
-        k().a(this, new d0_2(this, true, 1));
+        getOnBackPressedDispatcher().addCallback(this, new d0_2(this, true, 1));
     }
 
     // Stop auto-scrolling when activity is destroyed

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairActivity;
@@ -53,25 +54,15 @@ public final class MenuClickListener implements View.OnClickListener
     // Needs a drawer view at gravity 8388611, or an IllegalArgumentException is thrown instead of
     // a silent no-op.
     DrawerLayout drawerLayout2 = (DrawerLayout) activity.binding.drawerLayout;
-    View viewC2 = drawerLayout2.d(8388611);
-    if (viewC2 != null) {
-        drawerLayout2.o(viewC2);
+    drawerLayout2.openDrawer(GravityCompat.START);
                     return;
-                } else {
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                }
             }
             case 4: {
     DrawerLayout drawerLayout3 = (DrawerLayout) activity.binding.drawerLayout;
-    View viewC3 = drawerLayout3.d(8388611);
-    if (viewC3 != null) {
-        drawerLayout3.b(viewC3, true);
+    drawerLayout3.closeDrawer(GravityCompat.START);
         // Runs only after the drawer call with true has been made.
         activity.openWithAd(PrivacyPolicy.class);
                     return;
-                } else {
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                }
             }
             case 5: {
                 int i2 = MainActivity.START_POSITION;

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.wu;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import ads.BannerAdManager;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import databinding.PrivacypolicyBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a privacy policy page in a WebView, with a toolbar back button and banner ad containers
  * above it.
  */
-public class PrivacyPolicy extends CompatActivity {
+public class PrivacyPolicy extends AppCompatActivity {
 
     /**
      * Used as the WebView background colour. An ARGB int of 0 has zero alpha, so the WebView
@@ -60,40 +60,40 @@ public class PrivacyPolicy extends CompatActivity {
         int i = R.id.Interstitial_Qureka;
         // Interstitial_Qureka, adView_banner and title are only checked for presence. They are not
         // passed into the binding.
-        RelativeLayout rvInterstitialQureka = ViewLookup.findChildViewById(inflate, R.id.Interstitial_Qureka);
+        RelativeLayout rvInterstitialQureka = ViewBindings.findChildViewById(inflate, R.id.Interstitial_Qureka);
         if (rvInterstitialQureka != null) {
             i = R.id.adView_banner;
-            RelativeLayout rvAdViewBanner = ViewLookup.findChildViewById(inflate, R.id.adView_banner);
+            RelativeLayout rvAdViewBanner = ViewBindings.findChildViewById(inflate, R.id.adView_banner);
             if (rvAdViewBanner != null) {
                 i = R.id.banner_devloper;
-                RelativeLayout rvBannerDevloper = ViewLookup.findChildViewById(inflate, R.id.banner_devloper);
+                RelativeLayout rvBannerDevloper = ViewBindings.findChildViewById(inflate, R.id.banner_devloper);
                 if (rvBannerDevloper != null) {
                     i = R.id.banner_fb;
-                    RelativeLayout rvBannerFb = ViewLookup.findChildViewById(inflate, R.id.banner_fb);
+                    RelativeLayout rvBannerFb = ViewBindings.findChildViewById(inflate, R.id.banner_fb);
                     if (rvBannerFb != null) {
                         i = R.id.banner_google;
-                        RelativeLayout rvBannerGoogle = ViewLookup.findChildViewById(inflate, R.id.banner_google);
+                        RelativeLayout rvBannerGoogle = ViewBindings.findChildViewById(inflate, R.id.banner_google);
                         if (rvBannerGoogle != null) {
                             i = R.id.banner_unity;
-                            RelativeLayout rvBannerUnity = ViewLookup.findChildViewById(inflate, R.id.banner_unity);
+                            RelativeLayout rvBannerUnity = ViewBindings.findChildViewById(inflate, R.id.banner_unity);
                             if (rvBannerUnity != null) {
                                 i = R.id.banner_view;
-                                RelativeLayout rvBannerView = ViewLookup.findChildViewById(inflate, R.id.banner_view);
+                                RelativeLayout rvBannerView = ViewBindings.findChildViewById(inflate, R.id.banner_view);
                                 if (rvBannerView != null) {
                                     i = R.id.ic_back;
-                                    ImageView btnBack = ViewLookup.findChildViewById(inflate, R.id.ic_back);
+                                    ImageView btnBack = ViewBindings.findChildViewById(inflate, R.id.ic_back);
                                     if (btnBack != null) {
                                         i = R.id.progress_policy;
-                                        LottieAnimationView pbTop = ViewLookup.findChildViewById(inflate, R.id.progress_policy);
+                                        LottieAnimationView pbTop = ViewBindings.findChildViewById(inflate, R.id.progress_policy);
                                         if (pbTop != null) {
                                             i = R.id.title;
-                                            TextView title = ViewLookup.findChildViewById(inflate, R.id.title);
+                                            TextView title = ViewBindings.findChildViewById(inflate, R.id.title);
                                             if (title != null) {
                                                 i = R.id.toolbar;
-                                                RelativeLayout rvBar = ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                                                RelativeLayout rvBar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                                 if (rvBar != null) {
                                                     i = R.id.webview_privacypolicy;
-                                                    WebView wvMain = ViewLookup.findChildViewById(inflate, R.id.webview_privacypolicy);
+                                                    WebView wvMain = ViewBindings.findChildViewById(inflate, R.id.webview_privacypolicy);
                                                     if (wvMain != null) {
                                                         // The layout root must be a RelativeLayout, or this
                                                         // cast throws ClassCastException.
@@ -102,7 +102,7 @@ public class PrivacyPolicy extends CompatActivity {
                                                         // none of the binding's view fields are null.
                                                         this.binding = new PrivacypolicyBinding(root, rvBannerDevloper, rvBannerFb, rvBannerGoogle, rvBannerUnity, rvBannerView, btnBack, pbTop, rvBar, wvMain);
                                                         setContentView(root);
-                                                        binding.icBack.setOnClickListener(new l_2(PrivacyPolicy.this, 18));
+                                                        binding.icBack.setOnClickListener(new ViewClickListener(PrivacyPolicy.this, 18));
                                                         new BannerAdManager(PrivacyPolicy.this, this, binding.bannerUnity, binding.bannerFb, binding.bannerDevloper, binding.bannerGoogle).loadBanner();
                                                         binding.webviewPrivacypolicy.setBackgroundColor(INITIAL_VALUE);
                                                         binding.webviewPrivacypolicy.getSettings().setLoadsImagesAutomatically(true);

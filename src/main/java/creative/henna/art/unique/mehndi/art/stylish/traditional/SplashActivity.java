@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import compat.CompatActivity;
-import http.TextRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import com.android.volley.toolbox.StringRequest;
 import network.VolleySingleton;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Launch screen. It checks connectivity, then either requests the ad configuration or shows a
  * blocking retry dialog.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -48,10 +48,10 @@ public class SplashActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int i = R.id.imageView;
-        ImageView imageView = ViewLookup.findChildViewById(inflate, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.imageView);
         if (imageView != null) {
             i = R.id.progressBar;
-            LottieAnimationView rvAdViewBanner = ViewLookup.findChildViewById(inflate, R.id.progressBar);
+            LottieAnimationView rvAdViewBanner = ViewBindings.findChildViewById(inflate, R.id.progressBar);
             if (rvAdViewBanner != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 setContentView(constraintLayout);
@@ -68,7 +68,7 @@ public class SplashActivity extends CompatActivity {
 
                     String url = new String(android.util.Base64.decode(Constant.AdSIdJosn(), 11));
                     // One listener class handles both success and error.
-                    VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(new TextRequest(url, new SplashResponseListener(this), new SplashResponseListener(this)));
+                    VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(new StringRequest(url, new SplashResponseListener(this), new SplashResponseListener(this)));
 
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -5,7 +5,7 @@ import android.widget.VideoView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Loops playback: on completion the matching activity's video view rewinds to the start and plays
@@ -13,9 +13,9 @@ import base.BaseActivity;
  */
 public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int index;
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
 
-    public VideoCompletionListener(BaseActivity activity, int i) {
+    public VideoCompletionListener(AppCompatActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }

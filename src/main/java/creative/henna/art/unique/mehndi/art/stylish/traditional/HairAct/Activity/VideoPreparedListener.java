@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final int index;
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
 
-    public VideoPreparedListener(BaseActivity activity, int i) {
+    public VideoPreparedListener(AppCompatActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }

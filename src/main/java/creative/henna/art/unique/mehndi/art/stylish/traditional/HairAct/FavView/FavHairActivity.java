@@ -19,12 +19,12 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SectionPagerAdapter;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Favorites screen with two tab labels over a ViewPager and a banner ad at the bottom.
  */
-public class FavHairActivity extends BaseActivity {
+public class FavHairActivity extends AppCompatActivity {
     public static final int INITIAL_TAB = 0;
 
     public AnimatedTransform binding;
@@ -39,10 +39,10 @@ public class FavHairActivity extends BaseActivity {
         {
 
             case 3:
-                root = (RelativeLayout) binding.root;
+                root = (RelativeLayout) binding.matrix;
                 break;
                 default:
-                    root = (RelativeLayout) binding.root;
+                    root = (RelativeLayout) binding.matrix;
                     break;
 
         }

@@ -6,19 +6,18 @@ import com.google.gson.Gson;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 
-import callbacks.NativeAdCallback;
-import callbacks.ResponseCallback;
-import callbacks.UiState;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 
-import refresh.ItemCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * One class serves as response handler, error handler and pull-to-refresh listener for the image
  * fragment.
  */
-public final class HairImgCallback implements ResponseCallback, ItemCallback, NativeAdCallback {
+public final class HairImgCallback implements Response.Listener<String>, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
     public final HairImgFragment fragment;
 
     public HairImgCallback(HairImgFragment fragment) {
@@ -50,7 +49,7 @@ public final class HairImgCallback implements ResponseCallback, ItemCallback, Na
     }
 
     @Override
-    public void onError(UiState uiState) {
+    public void onErrorResponse(VolleyError uiState) {
         // Failure keeps earlier items; the empty view shows only if nothing was loaded before.
         fragment.binding.swipeRefresh.setRefreshing(false);
         fragment.binding.loadingLayout.setVisibility(View.GONE);

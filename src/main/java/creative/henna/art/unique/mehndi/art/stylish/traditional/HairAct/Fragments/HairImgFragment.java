@@ -14,13 +14,13 @@ import adapters.HairImgAdapter;
 import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanLookup;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import viewbinding.FragmentHairBinding;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -51,13 +51,13 @@ public class HairImgFragment extends Fragment {
             binding.loadingLayout.setVisibility(View.VISIBLE);
         }
         // Each load makes fresh callback instances for success and error.
-        TextRequest textRequest = new TextRequest(decodedUrlString, new HairImgCallback(this),new HairImgCallback(this));
+        StringRequest textRequest = new StringRequest(decodedUrlString, new HairImgCallback(this),new HairImgCallback(this));
         // requireContext throws if the fragment is no longer attached when a load starts.
         VolleySingleton.getInstance(requireContext()).addToRequestQueue(textRequest);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         binding = FragmentHairBinding.inflateImages(getLayoutInflater());
         root = binding.root;
         // Tablets get 4 columns, phones 2.
@@ -66,12 +66,12 @@ public class HairImgFragment extends Fragment {
         } else {
             layoutManager = new GridLayoutManager(root.getContext(), 2);
         }
-        layoutManager.setSpanSizeLookup(new GridSpanLookup(this,2));
+        layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this,2));
         binding.recyclerView.setLayoutManager(layoutManager);
         HairImgAdapter imgAdapter = new HairImgAdapter();
         // The adapter shares this list, so callbacks only refill it and notify.
         imgAdapter.items = items;
-        imgAdapter.fragmentManager = getParentFragmentManager();
+        imgAdapter.fragmentManager = requireFragmentManager();
         adapter = imgAdapter;
         binding.recyclerView.setAdapter(imgAdapter);
         

@@ -6,16 +6,15 @@ import com.google.gson.Gson;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairCatModel;
 
-import callbacks.NativeAdCallback;
-import callbacks.ResponseCallback;
-import callbacks.UiState;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import refresh.ItemCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Response, error and pull-to-refresh handler for the video fragment.
  */
-public final class HairVideoCallback implements ResponseCallback, ItemCallback, NativeAdCallback {
+public final class HairVideoCallback implements Response.Listener<String>, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
 
     public final HairVideoFragment fragment;
 
@@ -41,7 +40,7 @@ public final class HairVideoCallback implements ResponseCallback, ItemCallback, 
     }
 
     @Override
-    public void onError(UiState state) {
+    public void onErrorResponse(VolleyError state) {
         // Failure keeps earlier items; the empty view shows only when the list was already empty.
         fragment.binding.swipeRefresh.setRefreshing(false);
         fragment.binding.loadingLayout.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import viewbinding.FragmentHairBinding;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -51,14 +51,14 @@ public class HairVideoFragment extends Fragment {
         byte[] decodedUrl = Base64.decode(Constant.HairCatVidoJosn(), Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
         String decodedUrlString = new String(decodedUrl);
 
-        TextRequest textRequest = new TextRequest(decodedUrlString, new HairVideoCallback(this),new HairVideoCallback(this));
+        StringRequest textRequest = new StringRequest(decodedUrlString, new HairVideoCallback(this),new HairVideoCallback(this));
 
         // requireContext throws if the fragment is detached when this runs.
         VolleySingleton.getInstance(requireContext()).addToRequestQueue(textRequest);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         binding = FragmentHairBinding.inflateVideos(getLayoutInflater());
         
         root = binding.root;
@@ -72,7 +72,7 @@ public class HairVideoFragment extends Fragment {
         HairVideoAdapter videoAdapter = new HairVideoAdapter();
         // Shared list: callbacks refill it in place and notify the adapter.
         videoAdapter.items = items;
-        videoAdapter.fragmentManager = getParentFragmentManager();
+        videoAdapter.fragmentManager = requireFragmentManager();
         adapter = videoAdapter;
         binding.recyclerView.setAdapter(videoAdapter);
         

@@ -1,12 +1,12 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class HairCatModel {
 
-    @JsonField("mycat")
+    @SerializedName("mycat")
     private List<Mycat> mycat;
 
     /**
@@ -27,19 +27,19 @@ public class HairCatModel {
      */
     public class Mycat{
 
-        @JsonField("cname")
+        @SerializedName("cname")
         private String cname;
 
-        @JsonField("cimage")
+        @SerializedName("cimage")
         private String cimage;
 
-        @JsonField("ctag")
+        @SerializedName("ctag")
         private String ctag;
 
-        @JsonField("id")
+        @SerializedName("id")
         private String id;
 
-        @JsonField("items")
+        @SerializedName("items")
         private List<Item> items;
 
         public int viewtype;
@@ -102,47 +102,47 @@ public class HairCatModel {
          */
         public class Item{
 
-            @JsonField("action")
+            @SerializedName("action")
             private String action;
 
-            @JsonField("date_time_i")
+            @SerializedName("date_time_i")
             private String dateTimeI;
 
-            @JsonField("download")
+            @SerializedName("download")
             private String download;
 
-            @JsonField("id")
+            @SerializedName("id")
             private String id;
 
-            @JsonField("language")
+            @SerializedName("language")
             private String language;
 
-            @JsonField("status")
+            @SerializedName("status")
             private String status;
 
-            @JsonField("t")
+            @SerializedName("t")
             private String t;
 
-            @JsonField("tag")
+            @SerializedName("tag")
             private String tag;
 
-            @JsonField("title")
+            @SerializedName("title")
             private String title;
 
-            @JsonField("u_id")
+            @SerializedName("u_id")
             private String uId;
 
-            @JsonField("video_thumb")
+            @SerializedName("video_thumb")
             private String videoThumb;
 
-            @JsonField("video_url")
+            @SerializedName("video_url")
             private String videoUrl;
 
             /**
              * Every value here is kept as a string, including "views" and "date_time_i". Parse
              * them before comparing or sorting by number, since "9" sorts after "10" as text.
              */
-            @JsonField("views")
+            @SerializedName("views")
             private String views;
 
             public String getAction() {

@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public class HairImgModel implements Serializable {
 
-    @JsonField("catname")
+    @SerializedName("catname")
     private String catname;
 
-    @JsonField("details")
+    @SerializedName("details")
     private ArrayList<Detail> details;
 
     public int viewtype;
@@ -53,13 +53,13 @@ public class HairImgModel implements Serializable {
      */
     public static class Detail implements Serializable {
 
-        @JsonField("id")
+        @SerializedName("id")
         private String id;
 
-        @JsonField("styleurl")
+        @SerializedName("styleurl")
         private String styleurl;
 
-        @JsonField("steps")
+        @SerializedName("steps")
         private ArrayList<String> steps;
 
         public int viewtype;

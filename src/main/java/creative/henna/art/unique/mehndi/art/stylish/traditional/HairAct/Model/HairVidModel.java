@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class HairVidModel{
 
-    @JsonField("items")
+    @SerializedName("items")
     private List<Item> items;
 
-    @JsonField("nextPageToken")
+    @SerializedName("nextPageToken")
     private String nextPageToken;
 
     /**
      * "success" is a string, so check it with a string comparison, not as a boolean.
      */
-    @JsonField("success")
+    @SerializedName("success")
     private String success;
 
     public List<Item> getItems() {
@@ -52,19 +52,19 @@ public class HairVidModel{
      * enclosing model.
      */
     public static class Item implements Serializable {
-        @JsonField("id")
+        @SerializedName("id")
         private String id;
 
-        @JsonField("video_thumb")
+        @SerializedName("video_thumb")
         private String videoThumb;
 
-        @JsonField("video_url")
+        @SerializedName("video_url")
         private String videoUrl;
 
-        @JsonField("tag")
+        @SerializedName("tag")
         private String tag;
 
-        @JsonField("title")
+        @SerializedName("title")
         private String title;
 
         public int viewtype;

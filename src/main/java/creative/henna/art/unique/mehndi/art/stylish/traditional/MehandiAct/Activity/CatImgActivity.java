@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.network.DelegatingAdapter;
 import ads.BannerAdManager;
-import scroll.NailScrollListener;
+import listeners.NailScrollListener;
 import adapters.CatImgAdapter;
 import binding.ActivityBinding;
 import network.VolleySingleton;
@@ -22,14 +22,14 @@ import network.VolleySingleton;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairVidRequest;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanLookup;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.RequestErrorListener;
 
 import java.util.ArrayList;
 
-public class CatImgActivity extends BaseActivity {
+public class CatImgActivity extends AppCompatActivity {
 
     public ActivityBinding binding;
     public static final int START_INDEX = 0;
@@ -66,12 +66,12 @@ public class CatImgActivity extends BaseActivity {
         // Four columns on tablets, two elsewhere.
         if (getResources().getBoolean(R.bool.isTablet)) {
             getApplicationContext();
-            this.layoutManager = new GridLayoutManager(4);
+            this.layoutManager = new GridLayoutManager(getApplicationContext(), 4);
         } else {
             getApplicationContext();
-            this.layoutManager = new GridLayoutManager(2);
+            this.layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         }
-        this.layoutManager.K = new GridSpanLookup(this, 3);
+        this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 3));
         ((RecyclerView) this.binding.recycleView).setLayoutManager(this.layoutManager);
         ArrayList arrayList = this.items;
         CatImgAdapter catImgAdapter = new CatImgAdapter();
@@ -83,7 +83,7 @@ public class CatImgActivity extends BaseActivity {
         // Called after the adapter is attached, so loaded items have an adapter to show them.
         loadData();
         ((SwipeRefreshLayout) this.binding.swipeRefresh).setOnRefreshListener(new DelegatingAdapter(this, 27));
-        ((RecyclerView) this.binding.recycleView).h(new NailScrollListener(this, 2));
+        ((RecyclerView) this.binding.recycleView).addOnScrollListener(new NailScrollListener(this, 2));
         this.binding.filterClick.setOnClickListener(new CatImgClickListener(this, 1));
         this.binding.retryClick.setOnClickListener(new CatImgClickListener(this, 2));
     }

@@ -19,18 +19,18 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.bridge.MultiTaskDispatcher;
 import ads.BannerAdManager;
-import scroll.NailScrollListener;
+import listeners.NailScrollListener;
 import adapters.CatVideoAdapter;
 import binding.ActivityBinding;
 import network.VolleySingleton;
-import views.ViewLookup;
-import callback.ErrorCallback;
-import base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
+import base.RequestErrorListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairVidRequest;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanLookup;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Same paged grid as CatImgActivity, for videos. Views are bound by hand, and creation fails fast
  * with the resource name of any missing view.
  */
-public class CatVideoActivity extends BaseActivity {
+public class CatVideoActivity extends AppCompatActivity {
 
     public ActivityBinding binding;
     public static final int START_INDEX = 0;
@@ -59,54 +59,54 @@ public class CatVideoActivity extends BaseActivity {
         // i always holds the id about to be looked up, so when a lookup returns null the exception
         // below names that view. Set i before each new lookup.
         int i = R.id.BottomProgress;
-        ProgressBar progressBar = (ProgressBar) ViewLookup.findView(inflate, R.id.BottomProgress);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.BottomProgress);
         if (progressBar != null) {
             i = R.id.FilterClick;
-            ImageView imageView = (ImageView) ViewLookup.findView(inflate, R.id.FilterClick);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.FilterClick);
             if (imageView != null) {
                 // Interstitial_Qureka, appbar and main_content are checked but not kept. The
                 // layout must still contain them, or creation fails.
                 i = R.id.Interstitial_Qureka;
-                if (((RelativeLayout) ViewLookup.findView(inflate, R.id.Interstitial_Qureka)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.Interstitial_Qureka)) != null) {
                     i = R.id.ProgressCenter;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findView(inflate, R.id.ProgressCenter);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.ProgressCenter);
                     if (lottieAnimationView != null) {
                         i = R.id.RecycleView;
-                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(inflate, R.id.RecycleView);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.RecycleView);
                         if (recyclerView != null) {
                             i = R.id.RetryClick;
-                            TextView textView = (TextView) ViewLookup.findView(inflate, R.id.RetryClick);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.RetryClick);
                             if (textView != null) {
                                 i = R.id.RetryView;
-                                LinearLayout linearLayout = (LinearLayout) ViewLookup.findView(inflate, R.id.RetryView);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.RetryView);
                                 if (linearLayout != null) {
                                     i = R.id.appbar;
-                                    if (((AppBarLayout) ViewLookup.findView(inflate, R.id.appbar)) != null) {
+                                    if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar)) != null) {
                                         i = R.id.banner_devloper;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findView(inflate, R.id.banner_devloper);
+                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.banner_devloper);
                                         if (relativeLayout2 != null) {
                                             i = R.id.banner_fb;
-                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewLookup.findView(inflate, R.id.banner_fb);
+                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.banner_fb);
                                             if (relativeLayout3 != null) {
                                                 i = R.id.banner_google;
-                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewLookup.findView(inflate, R.id.banner_google);
+                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.banner_google);
                                                 if (relativeLayout4 != null) {
                                                     i = R.id.banner_unity;
-                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewLookup.findView(inflate, R.id.banner_unity);
+                                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.banner_unity);
                                                     if (relativeLayout5 != null) {
                                                         i = R.id.banner_view;
-                                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewLookup.findView(inflate, R.id.banner_view);
+                                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.banner_view);
                                                         if (relativeLayout6 != null) {
                                                             i = R.id.ic_back;
-                                                            ImageView imageView2 = (ImageView) ViewLookup.findView(inflate, R.id.ic_back);
+                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ic_back);
                                                             if (imageView2 != null) {
                                                                 i = R.id.main_content;
-                                                                if (((CoordinatorLayout) ViewLookup.findView(inflate, R.id.main_content)) != null) {
+                                                                if (((CoordinatorLayout) ViewBindings.findChildViewById(inflate, R.id.main_content)) != null) {
                                                                     i = R.id.swiperRefresh;
-                                                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findView(inflate, R.id.swiperRefresh);
+                                                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swiperRefresh);
                                                                     if (swipeRefreshLayout != null) {
                                                                         i = R.id.title;
-                                                                        TextView textView2 = (TextView) ViewLookup.findView(inflate, R.id.title);
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                                                         if (textView2 != null) {
                                                                             // The layout root must be a RelativeLayout, or this
                                                                             // cast throws ClassCastException.
@@ -127,14 +127,14 @@ public class CatVideoActivity extends BaseActivity {
                                                                             ((ImageView) this.binding.icBack).setOnClickListener(new CatVideoClickListener(this, 0));
                                                                             if (getResources().getBoolean(R.bool.isTablet)) {
                                                                                 getApplicationContext();
-                                                                                this.layoutManager = new GridLayoutManager(4);
+                                                                                this.layoutManager = new GridLayoutManager(getApplicationContext(), 4);
                                                                             } else {
                                                                                 getApplicationContext();
-                                                                                this.layoutManager = new GridLayoutManager(2);
+                                                                                this.layoutManager = new GridLayoutManager(getApplicationContext(), 2);
                                                                             }
                                                                             // Assigned before setLayoutManager, so the first
                                                                             // layout pass already uses it.
-                                                                            this.layoutManager.K = new GridSpanLookup(this, 4);
+                                                                            this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 4));
                                                                             ((RecyclerView) this.binding.recycleView).setLayoutManager(this.layoutManager);
                                                                             ArrayList arrayList = this.items;
                                                                             CatVideoAdapter catVideoAdapter = new CatVideoAdapter();
@@ -146,7 +146,7 @@ public class CatVideoActivity extends BaseActivity {
                                                                             // items have somewhere to appear.
                                                                             loadData();
                                                                             ((SwipeRefreshLayout) this.binding.swipeRefresh).setOnRefreshListener(new MultiTaskDispatcher(this, 28));
-                                                                            ((RecyclerView) this.binding.recycleView).h(new NailScrollListener(this, 3));
+                                                                            ((RecyclerView) this.binding.recycleView).addOnScrollListener(new NailScrollListener(this, 3));
                                                                             this.binding.filterClick.setOnClickListener(new CatVideoClickListener(this, 1));
                                                                             this.binding.retryClick.setOnClickListener(new CatVideoClickListener(this, 2));
                                                                             return;
@@ -197,7 +197,7 @@ public class CatVideoActivity extends BaseActivity {
                     this,
                     json,
                     new CatVideoResponseListener(this),
-                    new ErrorCallback(this, 25),
+                    new RequestErrorListener(this, 25),
                     2
             );
             VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(stringRequest);

@@ -5,9 +5,9 @@ import android.view.View;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import net.ResponseListener;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Turns the image-category JSON into the fragment's list and settles the loading, refresh and
  * empty states.
  */
-public final class ImgCatResponseHandler implements ResponseListener {
+public final class ImgCatResponseHandler implements Response.Listener<String> {
     public final ImgFragment fragment;
 
     public ImgCatResponseHandler(ImgFragment imgFragment) {
@@ -24,7 +24,7 @@ public final class ImgCatResponseHandler implements ResponseListener {
 
     @Override
     public final void onResponse(String str) {
-        CatClass catClass = (CatClass) new JsonConverter().fromJson(str, new ImgCatTypeToken().getType());
+        CatClass catClass = (CatClass) new Gson().fromJson(str, new ImgCatTypeToken().getType());
 
         ArrayList<CatClass.Mycat> arrayList = new ArrayList<>();
         // Rows are built into a fresh list first, so a failure while parsing or inserting leaves

@@ -1,5 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment;
 
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import adapters.ImgCatAdapter;
 
-import callback.FragmentCallback;
+import base.RequestErrorListener;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanLookup;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
 
 import databinding.ListScreenBinding;
@@ -27,7 +28,7 @@ import network.VolleySingleton;
 
 import app.network.DelegatingAdapter;
 
-import request.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public class ImgFragment extends Fragment {
 
     private void initListeners() {
         binding.swipeRefresh.setOnRefreshListener(new DelegatingAdapter(this, 28));
-        binding.retryView.setOnClickListener(new l_2(this, 11));
+        binding.retryView.setOnClickListener(new ViewClickListener(this, 11));
     }
 
     public final void loadImages() {
@@ -61,28 +62,28 @@ public class ImgFragment extends Fragment {
         // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. The decoded bytes become a String in the
         // platform default charset.
         String base64String = new String(Base64.decode(Constant.MehandiCatImgJosn(), 11));
-        VolleySingleton.getQueue(k()).add(new TextRequest(base64String,
+        VolleySingleton.getQueue(requireContext()).add(new StringRequest(base64String,
                 new ImgCatResponseHandler(this),
-                new FragmentCallback(this, 24)));
+                new RequestErrorListener(this, 24)));
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ListScreenBinding.inflate(getLayoutInflater());
         rootView = binding.root;
 
         // Tablets get four columns, other devices two.
         if (getResources().getBoolean(R.bool.isTablet)) {
             rootView.getContext();
-            layoutManager = new GridLayoutManager(4);
+            layoutManager = new GridLayoutManager(rootView.getContext(), 4);
         } else {
             rootView.getContext();
-            layoutManager = new GridLayoutManager(2);
+            layoutManager = new GridLayoutManager(rootView.getContext(), 2);
         }
 
-        layoutManager.mSpanSizeLookup = new GridSpanLookup(this, 5);
+        layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 5));
         binding.recyclerView.setLayoutManager(layoutManager);
-        FragmentActivity activity = i();
+        FragmentActivity activity = requireActivity();
         ImgCatAdapter imgCatAdapter = new ImgCatAdapter();
         imgCatAdapter.list = items;
         imgCatAdapter.activity = activity;

@@ -6,9 +6,9 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import net.ResponseListener;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Parses the video-category JSON and rebuilds the fragment list, inserting rows of view type 1
  * among the categories.
  */
-public final class VidCatResponseHandler implements ResponseListener {
+public final class VidCatResponseHandler implements Response.Listener<String> {
     public final VidFragment fragment;
 
     public VidCatResponseHandler(VidFragment vidFragment) {
@@ -26,7 +26,7 @@ public final class VidCatResponseHandler implements ResponseListener {
 
     @Override
     public final void onResponse(String str) {
-        CatVidClass catVidClass = (CatVidClass) new JsonConverter().fromJson(str, new VidCatTypeToken().getType());
+        CatVidClass catVidClass = (CatVidClass) new Gson().fromJson(str, new VidCatTypeToken().getType());
         List<CatVidClass.Mycat> arrayList = new ArrayList<>();
         // A response without a mycat list makes items null, and the loop then throws before the
         // list on screen is touched.
@@ -34,7 +34,7 @@ public final class VidCatResponseHandler implements ResponseListener {
         HairImgModel hairImgModel = Constant.hairImgModel;
         for (int i = 0; i < items.size(); i++) {
             // a row with view type 1 is placed between categories at the configured interval
-            if (i % Constant.insertInterval / 2 == 0 && i > 0) {
+            if (i % Constant.insertInterval == 0 && i > 0) {
                 arrayList.add(new CatVidClass.Mycat(1));
             }
             arrayList.add(items.get(i));

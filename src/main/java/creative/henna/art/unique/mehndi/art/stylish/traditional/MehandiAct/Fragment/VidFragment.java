@@ -1,5 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment;
 
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,20 +13,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.VidCatAdapter;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
 
 import databinding.ListScreenBinding;
 
-import listener.FragmentListener;
+import base.RequestErrorListener;
 
-import net.NativeAdViews;
+import com.android.volley.RequestQueue;
 
 import network.VolleySingleton;
 
-import request.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import app.bridge.MultiTaskDispatcher;
 
@@ -49,7 +50,7 @@ public class VidFragment extends Fragment {
 
     private void initListeners() {
         binding.swipeRefresh.setOnRefreshListener(new MultiTaskDispatcher(this, 29));
-        binding.retryView.setOnClickListener(new l_2(this, 12));
+        binding.retryView.setOnClickListener(new ViewClickListener(this, 12));
     }
 
     public final void loadVideos() {
@@ -58,24 +59,24 @@ public class VidFragment extends Fragment {
         if (items.isEmpty()) {
             binding.loadingView.setVisibility(View.VISIBLE);
         }
-        NativeAdViews requestQueue = VolleySingleton.getQueue(k());
+        RequestQueue requestQueue = VolleySingleton.getQueue(requireContext());
         // The same decode as the image list: URL-safe alphabet, then a String in the default
         // charset.
         String base64String = new String(Base64.decode(Constant.MehandiCatVidJosn(), 11));
-        requestQueue.add(new TextRequest(base64String,
+        requestQueue.add(new StringRequest(base64String,
                 new VidCatResponseHandler(this),
-                new FragmentListener(this, 26)));
+                new RequestErrorListener(this, 26)));
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ListScreenBinding.inflate(getLayoutInflater());
         rootView = binding.root;
 
-        i();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         binding.recyclerView.setLayoutManager(layoutManager);
-        FragmentActivity activity = i();
+        FragmentActivity activity = requireActivity();
         VidCatAdapter vidCatAdapter = new VidCatAdapter();
         vidCatAdapter.list = items;
         vidCatAdapter.activity = activity;

@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Image-category response: the category array stored under the mycat key.
  */
 public class CatClass {
-    @JsonName("mycat")
+    @SerializedName("mycat")
     private List<Mycat> mycat;
 
     public List<Mycat> getMycat() {
@@ -30,15 +30,15 @@ public class CatClass {
             this.viewtype = viewtype;
         }
 
-        @JsonName("cimage")
+        @SerializedName("cimage")
         private String cimage;
-        @JsonName("cname")
+        @SerializedName("cname")
         private String cname;
-        @JsonName("ctag")
+        @SerializedName("ctag")
         private String ctag;
-        @JsonName("id")
+        @SerializedName("id")
         private String id;
-        @JsonName("items")
+        @SerializedName("items")
         private List<Item> items;
 
         public int getViewtype() {
@@ -94,21 +94,21 @@ public class CatClass {
          * Mycat, and its fields are filled only by JSON mapping.
          */
         public class Item {
-            @JsonName("id")
+            @SerializedName("id")
             private String id;
-            @JsonName("image_url")
+            @SerializedName("image_url")
             private String imageUrl;
-            @JsonName("thumb_url")
+            @SerializedName("thumb_url")
             private String thumbUrl;
-            @JsonName("u_id")
+            @SerializedName("u_id")
             private String uId;
-            @JsonName("firstname")
+            @SerializedName("firstname")
             private String firstname;
-            @JsonName("lastname")
+            @SerializedName("lastname")
             private String lastname;
-            @JsonName("pic")
+            @SerializedName("pic")
             private String pic;
-            @JsonName("date_time")
+            @SerializedName("date_time")
             private String dateTime;
         }
     }

@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class CatVidClass {
 
-    @JsonName("mycat")
+    @SerializedName("mycat")
     private List<Mycat> mycat;
 
     public List<Mycat> getMycat() {
@@ -35,15 +35,15 @@ public class CatVidClass {
             this.viewtype = viewtype;
         }
 
-        @JsonName("cimage")
+        @SerializedName("cimage")
         private String cimage;
-        @JsonName("cname")
+        @SerializedName("cname")
         private String cname;
-        @JsonName("ctag")
+        @SerializedName("ctag")
         private String ctag;
-        @JsonName("id")
+        @SerializedName("id")
         private String id;
-        @JsonName("items")
+        @SerializedName("items")
         private List<Item> items;
 
         public int getViewtype() {
@@ -99,13 +99,13 @@ public class CatVidClass {
          * instance needs an enclosing Mycat.
          */
         public class Item {
-            @JsonName("thumbnails_high")
+            @SerializedName("thumbnails_high")
             private String thumbnailsHigh;
-            @JsonName("thumbnails_low")
+            @SerializedName("thumbnails_low")
             private String thumbnailsLow;
-            @JsonName("v_id")
+            @SerializedName("v_id")
             private String vId;
-            @JsonName("title")
+            @SerializedName("title")
             private String title;
 
             public String getThumbnailsHigh() {

@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class ItmClass {
 
-    @JsonName("items")
+    @SerializedName("items")
     private List<Item> items;
-    @JsonName("nextPageToken")
+    @SerializedName("nextPageToken")
     private String nextPageToken;
-    @JsonName("success")
+    @SerializedName("success")
     private String success;
 
     /**
@@ -73,13 +73,13 @@ public class ItmClass {
             this.viewtype = viewtype;
         }
 
-        @JsonName("id")
+        @SerializedName("id")
         private String id;
-        @JsonName("image_url")
+        @SerializedName("image_url")
         private String imageUrl;
-        @JsonName("thumb_url")
+        @SerializedName("thumb_url")
         private String thumbUrl;
-        @JsonName("download")
+        @SerializedName("download")
         private String download;
 
         /**

@@ -1,6 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,11 +79,11 @@ public class VideoItem {
             return additionalProperties;
         }
 
-        @JsonName("thumbnails_high")
+        @SerializedName("thumbnails_high")
         private String thumbnailsHigh;
-        @JsonName("thumbnails_low")
+        @SerializedName("thumbnails_low")
         private String thumbnailsLow;
-        @JsonName("v_id")
+        @SerializedName("v_id")
         private String vId;
         private String title;
 

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import adapters.NailCatImgAdapter;
 import ads.BannerAdManager;
 import app.network.DelegatingAdapter;
-import databinding.ActivityBinding;
+import databinding.nail.ActivityBinding;
 import handlers.RefreshListener;
 import listeners.NailScrollListener;
-import network.RequestManager;
+import network.VolleySingleton;
 
 /**
  * Grid of images for the category passed in the "Tag" extra. The title comes from the "Name"
@@ -140,7 +140,7 @@ public class NailCatImgActivity extends AppCompatActivity {
                         new NailCatImgResponseListener(this), new DelegatingAdapter(this, 29), 3);
 
         // The application context goes to the shared request manager rather than the activity.
-        RequestManager.getInstance(getApplicationContext()).addToRequestQueue(request);
+        VolleySingleton.getInstance(getApplicationContext()).addToRequestQueue(request);
     }
 
 }

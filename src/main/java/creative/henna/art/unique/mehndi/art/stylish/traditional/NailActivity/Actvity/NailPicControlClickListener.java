@@ -7,9 +7,9 @@ import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
-import content.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.ItmClass;
@@ -41,18 +41,18 @@ public final class NailPicControlClickListener implements View.OnClickListener {
                 // API 33 and above checks READ_MEDIA_IMAGES; older releases check
                 // WRITE_EXTERNAL_STORAGE. The value 0 is PackageManager.PERMISSION_GRANTED.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    hasMediaPermission = PermissionHelper.checkSelfPermission(activity2, "android.permission.READ_MEDIA_IMAGES") == 0;
+                    hasMediaPermission = ContextCompat.checkSelfPermission(activity2, "android.permission.READ_MEDIA_IMAGES") == 0;
                 } else {
-                    hasMediaPermission = PermissionHelper.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                    hasMediaPermission = ContextCompat.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
                 }
                 if (!hasMediaPermission) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Request code 123 tags this request in the permission result, and nothing
                         // else runs on this tap.
-                        ActivityPermissions.requestPermissions(activity2, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 123);
+                        ActivityCompat.requestPermissions(activity2, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 123);
                         return;
                     } else {
-                        ActivityPermissions.requestPermissions(activity2, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
+                        ActivityCompat.requestPermissions(activity2, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
                         return;
                     }
                 } else if (activity2.downloadedFile.exists()) {

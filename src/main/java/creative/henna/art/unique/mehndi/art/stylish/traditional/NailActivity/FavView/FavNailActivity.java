@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener;
@@ -15,7 +15,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity
 
 import listeners.AnimationListener;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.favorite.AnimatedTransform;
 
@@ -25,7 +25,7 @@ import ads.BannerAdManager;
  * Hosts a ViewPager (skewAngle) with two tab TextViews (rotationMatrix, skewRotationMatrix) and a
  * banner. The binding must be assigned before anything reads it, including applyTabTheme.
  */
-public class FavNailActivity extends m_2 {
+public class FavNailActivity extends AppCompatActivity {
 
     public AnimatedTransform binding;
 
@@ -37,20 +37,20 @@ public class FavNailActivity extends m_2 {
 
         this.binding = AnimatedTransform.inflate(this.getLayoutInflater());
         // setContentView needs the inflated root, so inflation has to come first.
-        this.setContentView((RelativeLayout) this.binding.root);
+        this.setContentView((RelativeLayout) this.binding.matrix);
 
         // The banner is given four container layouts from the binding and starts loading at once,
         // during onCreate.
         new BannerAdManager(this, this, (RelativeLayout) this.binding.opacity, (RelativeLayout) this.binding.scale, (RelativeLayout) this.binding.position, (RelativeLayout) this.binding.rotation).loadBanner();
-        ((ImageView) this.binding.startOpacity).setOnClickListener(new l_2(this, 13));
+        ((ImageView) this.binding.startOpacity).setOnClickListener(new ViewClickListener(this, 13));
 
-        SectionPagerAdapter fragmentPagerAdapter = new SectionPagerAdapter(this.L.a(), 4);
+        SectionPagerAdapter fragmentPagerAdapter = new SectionPagerAdapter(this.getSupportFragmentManager(), 4);
         ((ViewPager) this.binding.skewAngle).setAdapter(fragmentPagerAdapter);
 
-        ((TextView) this.binding.rotationMatrix).setOnClickListener(new AnimationListener(this, 0));
-        ((TextView) this.binding.skewRotationMatrix).setOnClickListener(new AnimationListener(this, 1));
+        ((TextView) this.binding.rotationMatrix).setOnClickListener(new AnimationListener(this, 2));
+        ((TextView) this.binding.skewRotationMatrix).setOnClickListener(new AnimationListener(this, 3));
 
-        ((ViewPager) this.binding.skewAngle).b(new PageChangeListener(this, 4));
+        ((ViewPager) this.binding.skewAngle).addOnPageChangeListener(new PageChangeListener(this, 4));
     }
 
     /**

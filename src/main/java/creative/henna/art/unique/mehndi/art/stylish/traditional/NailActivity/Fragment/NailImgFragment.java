@@ -1,5 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,17 +11,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SpanSizeLookup;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 
 import adapters.InterstitialAd2;
 
 import databinding.BaseAnimation;
 
-import h3.i_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -60,8 +61,8 @@ public class NailImgFragment extends Fragment {
         String str = new String(bytes);
         // Every call queues a new request. Each response clears and refills the list, so the last
         // one to arrive wins.
-        VolleySingleton.getInstance(this.k()).addToRequestQueue(
-                new i_2(
+        VolleySingleton.getInstance(this.requireContext()).addToRequestQueue(
+                new StringRequest(
                         str,
                         new NailImgResponseListener(this),
                         new NailImgRefreshListener(this)
@@ -70,23 +71,23 @@ public class NailImgFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = BaseAnimation.inflateImageList(this.l());
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        this.binding = BaseAnimation.inflateImageList(this.getLayoutInflater());
         this.rootLayout = this.binding.root;
         // Tablets get 4 columns and phones 2. The span lookup is attached to whichever manager is
         // chosen.
-        if (this.p().getBoolean(R.bool.isTablet)) {
+        if (this.getResources().getBoolean(R.bool.isTablet)) {
             this.rootLayout.getContext();
-            this.layoutManager = new GridLayoutManager(4);
+            this.layoutManager = new GridLayoutManager(this.rootLayout.getContext(), 4);
         } else {
             this.rootLayout.getContext();
-            this.layoutManager = new GridLayoutManager(2);
+            this.layoutManager = new GridLayoutManager(this.rootLayout.getContext(), 2);
         }
-        this.layoutManager.K = new SpanSizeLookup(this, 8);
+        this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 8));
         this.binding.recyclerView.setLayoutManager(this.layoutManager);
 
         ArrayList items = this.items;
-        FragmentActivity fragmentHost = this.i();
+        FragmentActivity fragmentHost = this.requireActivity();
         InterstitialAd2 interstitialAd2 = new InterstitialAd2();
         interstitialAd2.items = items;
         interstitialAd2.activity = fragmentHost;
@@ -97,7 +98,7 @@ public class NailImgFragment extends Fragment {
         // set.
         this.loadNailImages();
         this.binding.swipeRefresh.setOnRefreshListener(new NailImgRefreshListener(this));
-        this.binding.actionButton.setOnClickListener(new l_2(this, 16));
+        this.binding.actionButton.setOnClickListener(new ViewClickListener(this, 16));
         return this.rootLayout;
     }
 }

@@ -1,15 +1,15 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
-import g3.m_2;
-import g3.p_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import v1.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * The fragment uses this class in two roles: as the swipe-refresh listener and as the request's
  * error listener.
  */
-public final class NailImgRefreshListener implements j_2, m_2 {
+public final class NailImgRefreshListener implements SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
 
     public final NailImgFragment fragment;
 
@@ -18,13 +18,13 @@ public final class NailImgRefreshListener implements j_2, m_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onRefresh() {
         int i = NailImgFragment.DEFAULT_PAGE;
         this.fragment.loadNailImages();
     }
 
     @Override
-    public final void p(p_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         NailImgFragment nailImgFragment = this.fragment;
         nailImgFragment.binding.swipeRefresh.setRefreshing(false);
         nailImgFragment.binding.progress.setVisibility(8);

@@ -5,11 +5,12 @@ import com.google.gson.reflect.TypeToken;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
 
-import g3.n_2;
+import com.android.volley.Response;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public final class NailImgResponseListener implements n_2 {
+public final class NailImgResponseListener implements Response.Listener<String> {
 
     public final NailImgFragment fragment;
 
@@ -18,12 +19,12 @@ public final class NailImgResponseListener implements n_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final void onResponse(String str) {
         NailImgFragment nailImgFragment = this.fragment;
         try {
             // If parsing throws, nothing below runs, so the items and the loading indicators stay
             // as they were.
-            CatClass catClass = (CatClass) new z7.n_2().a(str, new TypeToken<CatClass>() {
+            CatClass catClass = (CatClass) new Gson().fromJson(str, new TypeToken<CatClass>() {
             }.getType());
             ArrayList arrayList = new ArrayList();
             Constant.insertCatAds(catClass.getMycat(), arrayList);
@@ -35,7 +36,7 @@ public final class NailImgResponseListener implements n_2 {
                 arrayList2.addAll(arrayList);
                 // The adapter holds this same list object, so it has to be notified after the
                 // in-place clear and addAll.
-                nailImgFragment.adapter.d();
+                nailImgFragment.adapter.notifyDataSetChanged();
                 nailImgFragment.binding.swipeRefresh.setRefreshing(false);
                 nailImgFragment.binding.progress.setVisibility(8);
                 nailImgFragment.binding.emptyView.setVisibility(!arrayList2.isEmpty() ? 8 : 0);

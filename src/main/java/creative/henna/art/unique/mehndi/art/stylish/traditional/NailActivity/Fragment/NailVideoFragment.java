@@ -1,5 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
@@ -19,7 +20,7 @@ import adapters.VideoCategoryAdapter;
 
 import databinding.BaseAnimation;
 
-import h3.i_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -54,26 +55,26 @@ public class NailVideoFragment extends Fragment {
         // The decode uses flags 11, which is URL_SAFE | NO_WRAP | NO_PADDING, and the default
         // charset.
         String str = new String(bytes);
-        VolleySingleton.getInstance(k()).addToRequestQueue(
-                new i_2(str, new NailVideoFragmentListener(this), new NailVideoFragmentListener(this))
+        VolleySingleton.getInstance(requireContext()).addToRequestQueue(
+                new StringRequest(str, new NailVideoFragmentListener(this), new NailVideoFragmentListener(this))
         );
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = BaseAnimation.inflateVideoList(this.l());
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        this.binding = BaseAnimation.inflateVideoList(this.getLayoutInflater());
         this.rootLayout = this.binding.root;
         // Tablets get 4 columns and phones 2.
-        if (this.p().getBoolean(R.bool.isTablet)) {
+        if (this.getResources().getBoolean(R.bool.isTablet)) {
             this.rootLayout.getContext();
-            this.layoutManager = new GridLayoutManager(4);
+            this.layoutManager = new GridLayoutManager(this.rootLayout.getContext(), 4);
         } else {
             this.rootLayout.getContext();
-            this.layoutManager = new GridLayoutManager(2);
+            this.layoutManager = new GridLayoutManager(this.rootLayout.getContext(), 2);
         }
         this.binding.recyclerView.setLayoutManager(this.layoutManager);
         ArrayList arrayList = this.items;
-        FragmentActivity fragmentHost = this.i();
+        FragmentActivity fragmentHost = this.requireActivity();
         VideoCategoryAdapter effectAdapter = new VideoCategoryAdapter();
         effectAdapter.items = arrayList;
         effectAdapter.activity = fragmentHost;
@@ -83,7 +84,7 @@ public class NailVideoFragment extends Fragment {
         // Loading starts only after the binding and adapter exist, because the listener uses both.
         this.loadNailVideos();
         this.binding.swipeRefresh.setOnRefreshListener(new NailVideoFragmentListener(this));
-        this.binding.actionButton.setOnClickListener(new l_2(this, 17));
+        this.binding.actionButton.setOnClickListener(new ViewClickListener(this, 17));
         return this.rootLayout;
     }
 }

@@ -4,19 +4,19 @@ import com.google.gson.reflect.TypeToken;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairCatModel;
 
-import g3.m_2;
-import g3.n_2;
-import g3.p_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import v1.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * One class serves as the success, refresh and error callback. The fragment creates a separate
  * instance for each role.
  */
-public final class NailVideoFragmentListener implements n_2, j_2, m_2 {
+public final class NailVideoFragmentListener implements Response.Listener<String>, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
 
     public final NailVideoFragment fragment;
 
@@ -25,12 +25,12 @@ public final class NailVideoFragmentListener implements n_2, j_2, m_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final void onResponse(String str) {
         NailVideoFragment nailVideoFragment = this.fragment;
         try {
             // If parsing throws, nothing below runs, so the items and the loading indicators stay
             // as they were.
-            HairCatModel hairCatModel = (HairCatModel) new z7.n_2().a(str, new TypeToken<HairCatModel>() {
+            HairCatModel hairCatModel = (HairCatModel) new Gson().fromJson(str, new TypeToken<HairCatModel>() {
             }.getType());
             // The list is cleared only after a successful parse. Unlike the image list, entries
             // are added as parsed, with no ad insertion.
@@ -40,7 +40,7 @@ public final class NailVideoFragmentListener implements n_2, j_2, m_2 {
                 arrayList.addAll(hairCatModel.getMycat());
                 // The adapter shares this list object, so it is notified after the in-place
                 // update.
-                nailVideoFragment.adapter.d();
+                nailVideoFragment.adapter.notifyDataSetChanged();
                 nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
                 nailVideoFragment.binding.progress.setVisibility(8);
                 nailVideoFragment.binding.emptyView.setVisibility(!arrayList.isEmpty() ? 8 : 0);
@@ -53,13 +53,13 @@ public final class NailVideoFragmentListener implements n_2, j_2, m_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onRefresh() {
         int i = NailVideoFragment.DEFAULT_PAGE;
         this.fragment.loadNailVideos();
     }
 
     @Override
-    public final void p(p_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         NailVideoFragment nailVideoFragment = this.fragment;
         nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
         nailVideoFragment.binding.progress.setVisibility(8);

@@ -1,0 +1,35 @@
+package adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.VideoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Paged videos of CatVideoActivity (rows VideoItem.Item): thumbnail and title.
+ */
+public final class CatVideoAdapter extends MehandiRowAdapter {
+    public ArrayList items;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return ((VideoItem.Item) items.get(position)).viewtype;
+    }
+
+    @Override
+    public void bindRow(View row, ImageView image, TextView text, int position) {
+        VideoItem.Item item = (VideoItem.Item) items.get(position);
+        text.setText(item.getTitle());
+        Picasso.get().load(item.getThumbnailsHigh()).into(image);
+    }
+}

@@ -1,0 +1,38 @@
+package adapters;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
+
+import java.util.ArrayList;
+
+/**
+ * Video categories of VidFragment; a tap opens the category's paged videos.
+ */
+public final class VidCatAdapter extends MehandiRowAdapter {
+    public ArrayList<CatVidClass.Mycat> list;
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return list.get(position).viewtype;
+    }
+
+    @Override
+    public void bindRow(View row, ImageView image, TextView text, int position) {
+        CatVidClass.Mycat cat = list.get(position);
+        text.setText(cat.getCname());
+        Picasso.get().load(cat.getCimage()).into(image);
+        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, CatVideoActivity.class).putExtra("Tag", cat.getCtag()).putExtra("Name", cat.getCname())));
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.PrivacyPolicy;
+
+/**
+ * Chrome client of the privacy page's WebView: hides the loading animation (progress_policy) once
+ * the page has loaded.
+ */
+public final class wu extends WebChromeClient {
+    public final PrivacyPolicy activity;
+
+    public wu(PrivacyPolicy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+        if (newProgress == 100) {
+            activity.binding.progressPolicy.setVisibility(View.GONE);
+        }
+    }
+}

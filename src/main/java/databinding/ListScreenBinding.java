@@ -1,0 +1,35 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+/**
+ * View binding of list_screen, the category list of the Mehandi tabs (ImgFragment, VidFragment).
+ */
+public final class ListScreenBinding {
+    public final RelativeLayout root;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final View loadingView;
+    public final View emptyView;
+    public final View retryView;
+
+    private ListScreenBinding(RelativeLayout root) {
+        this.root = root;
+        this.recyclerView = root.findViewById(R.id.recyclerView);
+        this.swipeRefresh = root.findViewById(R.id.swipeRefresh);
+        this.loadingView = root.findViewById(R.id.loadingView);
+        this.emptyView = root.findViewById(R.id.emptyView);
+        this.retryView = root.findViewById(R.id.retryView);
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater) {
+        return new ListScreenBinding((RelativeLayout) inflater.inflate(R.layout.list_screen, null, false));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a PageIndicatorView type, under the renamed name that only the library-internal animation.AnimationApplier uses.
+package animations;
+
+import listener.ValueListener;
+
+public class InterstitialAd2 extends NailTabClickListener {
+    public InterstitialAd2(ValueListener listener) {
+    }
+
+    public void applyValues(float scaleFactor, int startColor, int endColor, int radius) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Lottie type, under the renamed name that only the library-internal branch of app.favorite.AnimatedTransform uses.
+package app.favorite;
+
+import androidx.activity.result.c_2;
+
+public class LinkedAnimation extends BaseAnimation {
+    public c_2 startCallback, endCallback;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Lottie type, under the renamed name that only the library-internal branch of app.favorite.AnimatedTransform uses.
+package app.favorite;
+
+import androidx.activity.result.c_2;
+
+public class ValueAnimation extends BaseAnimation {
+    public ValueAnimation(c_2 callback, Object value) {
+    }
+}

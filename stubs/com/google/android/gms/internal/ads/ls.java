@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal type that only the library-internal branch of app.favorite.AnimatedTransform names.
+package com.google.android.gms.internal.ads;
+
+public class ls {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal type that only the library-internal branch of app.favorite.AnimatedTransform names.
+package com.google.android.gms.internal.ads;
+
+public class lw {
+    public wv b;
+    public zv d;
+    public yf1 f, r, E, L, m0;
+}

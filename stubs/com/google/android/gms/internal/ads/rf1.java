@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal type that only the library-internal branch of app.favorite.AnimatedTransform names.
+package com.google.android.gms.internal.ads;
+
+public class rf1 {
+    public static yf1 b(Object factory) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AppCompat delegate internal that only the library-internal branch of app.network.DelegatingAdapter names.
+package g;
+
+public class e0_2 {
+    public int J(m0.c2_2 insets, android.graphics.Rect rect) { return 0; }
+}

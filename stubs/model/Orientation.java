@@ -1,0 +1,6 @@
+// Stand-in for a PageIndicatorView type, under the renamed name that only the library-internal animation.AnimationApplier uses.
+package model;
+
+public enum Orientation {
+    HORIZONTAL
+}

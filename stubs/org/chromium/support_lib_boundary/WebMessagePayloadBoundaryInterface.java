@@ -1,0 +1,10 @@
+// Stand-in for the androidx.webkit boundary interface WebMessagePayloadBoundaryInterface that only the library-internal branch of app.bridge.MultiTaskDispatcher names.
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface {
+    int getType();
+
+    String getAsString();
+
+    byte[] getAsArrayBuffer();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a PageIndicatorView type, under the renamed name that only the library-internal animation.AnimationApplier uses.
+package values;
+
+public class ColorAnimationValue {
+}
