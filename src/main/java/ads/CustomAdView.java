@@ -13,8 +13,8 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import databinding.CustomAdBinding;
 
-import j9.b0_2;
-import j9.v_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.Random;
 
@@ -64,13 +64,13 @@ public final class CustomAdView {
         int index = rand.nextInt(size);
         Activity activity = this.activity;
         CustomAdBinding binding = CustomAdBinding.inflate(activity.getLayoutInflater());
-        v_2 imageLoader = v_2.d();
+        Picasso imageLoader = Picasso.get();
         Uri uri = Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getIconbig());
         imageLoader.getClass();
-        b0_2 request = new b0_2(imageLoader, uri);
-        request.d = R.color.main_them;
-        request.e = R.color.main_them;
-        request.a((ImageView) binding.adIcon, null);
+        RequestCreator request = imageLoader.load(uri);
+        request.placeholder(R.color.main_them);
+        request.error(R.color.main_them);
+        request.into((ImageView) binding.adIcon, null);
         ((RelativeLayout) binding.adLayout).setOnClickListener(new AdItemClickListener(this, index));
         // Clearing the container first makes repeated calls replace the previous ad instead of
         // stacking views.

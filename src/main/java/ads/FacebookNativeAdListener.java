@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import b4.b3_2;
 import b4.c3_2;
@@ -71,26 +72,26 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             // way the exception below names that view. The native_facebook layout and these IDs
             // must stay in step.
             int missingId = R.id.ad_choices_container;
-            LinearLayout adChoicesContainer = (LinearLayout) a5.h_2.f(inflate, R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ad_choices_container);
             if (adChoicesContainer != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                LinearLayout adButton = (LinearLayout) a5.h_2.f(inflate, R.id.adbutton);
+                LinearLayout adButton = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.adbutton);
                 if (adButton != null) {
-                    LinearLayout bottomContainer = (LinearLayout) a5.h_2.f(inflate, R.id.bottom_contain);
+                    LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_contain);
                     if (bottomContainer != null) {
-                        TextView bodyView = (TextView) a5.h_2.f(inflate, R.id.native_ad_body);
+                        TextView bodyView = (TextView) ViewBindings.findChildViewById(inflate, R.id.native_ad_body);
                         if (bodyView != null) {
-                            AppCompatButton appCompatButton = (AppCompatButton) a5.h_2.f(inflate, R.id.native_ad_call_to_action);
+                            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.native_ad_call_to_action);
                             if (appCompatButton != null) {
-                                MediaView iconView = (MediaView) a5.h_2.f(inflate, R.id.native_ad_icon);
+                                MediaView iconView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.native_ad_icon);
                                 if (iconView != null) {
-                                    MediaView mediaView = (MediaView) a5.h_2.f(inflate, R.id.native_ad_media);
+                                    MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.native_ad_media);
                                     if (mediaView != null) {
-                                        TextView socialContextView = (TextView) a5.h_2.f(inflate, R.id.native_ad_social_context);
+                                        TextView socialContextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.native_ad_social_context);
                                         if (socialContextView != null) {
-                                            TextView sponsoredLabelView = (TextView) a5.h_2.f(inflate, R.id.native_ad_sponsored_label);
+                                            TextView sponsoredLabelView = (TextView) ViewBindings.findChildViewById(inflate, R.id.native_ad_sponsored_label);
                                             if (sponsoredLabelView != null) {
-                                                TextView titleView = (TextView) a5.h_2.f(inflate, R.id.native_ad_title);
+                                                TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.native_ad_title);
                                                 if (titleView != null) {
                                                     // A view can have only one parent, and addView on an
                                                     // attached view throws IllegalStateException.
@@ -164,7 +165,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             if (applicationContext == null) {
                 throw new NullPointerException("context cannot be null");
             }
-            android.support.v4.media.b_2 clientFactory = b4.o_2.f.b;
+            b4.ClientApiFactory clientFactory = b4.o_2.f.b;
             il adapterCreator = new il();
             clientFactory.getClass();
             e0_2 adLoaderBuilder = (e0_2) new b4.j_2(clientFactory, applicationContext, adUnitId, adapterCreator).d(applicationContext, false);
@@ -203,7 +204,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             }
             AdRequest.Builder builder = new AdRequest.Builder();
             // Sends a default request with no extra targeting.
-            adLoader.a(new AdRequest(builder));
+            adLoader.a(builder.build());
         }
     }
 

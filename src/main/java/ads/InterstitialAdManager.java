@@ -82,6 +82,11 @@ public final class InterstitialAdManager {
         // later.
         dismissCallback = callback;
         bannerLayout = layout;
+        // The first call starts the first load of the networks: Facebook, and when it fails AdMob,
+        // then Unity (their failure listeners). Later loads follow each shown ad.
+        if (Application.adManager == null) {
+            loadFacebookInterstitial(activity);
+        }
 
         // Without an activity the flow ends at once. The callback must then be non-null.
         if (activity == null) {

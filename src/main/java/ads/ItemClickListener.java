@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
@@ -44,15 +45,14 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             String url = ((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl();
             if (Constant.hasCustomTabsService(this.loader.activity.getApplicationContext(), Uri.parse(url))) {
-                n.b_2 builder = new n.b_2();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 Context applicationContext = this.loader.activity.getApplicationContext();
-                Object obj = c0.g_2.a;
                 // ORing with 0xFF000000 forces an opaque toolbar colour.
-                builder.b.w = Integer.valueOf(c0.d_2.a(applicationContext, R.color.white) | -16777216);
-                m3_2 customTabsIntent = builder.a();
-                ((Intent) customTabsIntent.x).setPackage("com.android.chrome");
-                ((Intent) customTabsIntent.x).setFlags(268435456);
-                customTabsIntent.x(this.loader.activity.getApplicationContext(), Uri.parse(url));
+                builder.setToolbarColor(ContextCompat.getColor(applicationContext, R.color.white) | -16777216);
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.intent.setFlags(268435456);
+                customTabsIntent.launchUrl(this.loader.activity.getApplicationContext(), Uri.parse(url));
                 return;
             }
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));

@@ -14,7 +14,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 public final class NativeAdLoader {
   public final Activity activity;
   public final RelativeLayout container;
-  public g3.l_2 loadedAd;
+  public common.NativeAdmobBinding loadedAd;
 
   public NativeAdLoader(Activity activity, RelativeLayout container) {
     this.activity = activity;

@@ -6,11 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import browser.TabIntentBuilder;
-
-import com.google.android.gms.internal.measurement.m3_2;
-
-import compat.ColorCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
@@ -44,15 +41,14 @@ public final class UrlClickListener implements View.OnClickListener {
             // The tab intent is used only when a custom tabs service can handle the URL. Otherwise
             // the code falls through to a plain view intent started from the context.
             if (Constant.hasCustomTabsService(owner.context, parse)) {
-                TabIntentBuilder builder = new TabIntentBuilder();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 Context context = owner.context;
-                Object obj = c0.g_2.a;
                 // The toolbar color comes from the white resource with its top byte forced on.
-                builder.colorParams.color = (ColorCompat.getColor(context, R.color.white) | -16777216);
-                m3_2 tabsIntent = builder.build();
-                ((Intent) tabsIntent.x).setPackage("com.android.chrome");
-                ((Intent) tabsIntent.x).setFlags(268435456);
-                tabsIntent.x(owner.context, parse);
+                builder.setToolbarColor(ContextCompat.getColor(context, R.color.white) | -16777216);
+                CustomTabsIntent tabsIntent = builder.build();
+                tabsIntent.intent.setPackage("com.android.chrome");
+                tabsIntent.intent.setFlags(268435456);
+                tabsIntent.launchUrl(owner.context, parse);
                 return;
             }
             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));

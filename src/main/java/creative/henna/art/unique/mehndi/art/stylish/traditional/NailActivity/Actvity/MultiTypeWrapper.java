@@ -25,7 +25,7 @@ import adclient.VideoMediaInfo;
 
 import ads.NativeAdLoader;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.vg;
 
 import common.NativeAdCallback;
 import common.NativeAdmobBinding;
-import common.UiState;
+import com.android.volley.VolleyError;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
@@ -47,7 +47,7 @@ import fragments.ListFragment;
 
 import headers.HeaderUtil;
 
-import items.ItemCallback;
+import com.android.volley.Response;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,15 +57,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import results.ResultListener;
-
 /**
  * One class serves several unrelated callbacks. Each method casts wrapped to the type it expects:
  * NativeAdLoader, File, a List of header strings, ListFragment or NailCatVidActivity. Calling a
  * method on an instance built around another type throws ClassCastException. For the header
  * methods, wrapped is a flat list of alternating name and value entries.
  */
-public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2, ItemCallback, ResultListener, EventListener {
+public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener, EventListener {
     public Object wrapped;
 
     /**
@@ -82,33 +80,33 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
         View view = layoutInflater.inflate(R.layout.native_admob, null, false);
         // Every view of the native ad layout is required; the id of the first missing one is reported.
         int missingId = R.id.ad_advertiser;
-        TextView adAdvertiser = (TextView) ViewFinder.findChildViewById(view, R.id.ad_advertiser);
+        TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser);
         if (adAdvertiser != null) {
             missingId = R.id.ad_app_icon;
-            ImageView adAppIcon = (ImageView) ViewFinder.findChildViewById(view, R.id.ad_app_icon);
+            ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon);
             if (adAppIcon != null) {
                 missingId = R.id.ad_body;
-                TextView adBody = (TextView) ViewFinder.findChildViewById(view, R.id.ad_body);
+                TextView adBody = (TextView) ViewBindings.findChildViewById(view, R.id.ad_body);
                 if (adBody != null) {
                     missingId = R.id.ad_call_to_action;
-                    AppCompatButton adCallToAction = (AppCompatButton) ViewFinder.findChildViewById(view, R.id.ad_call_to_action);
+                    AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.ad_call_to_action);
                     if (adCallToAction != null) {
                         missingId = R.id.ad_headline;
-                        TextView adHeadline = (TextView) ViewFinder.findChildViewById(view, R.id.ad_headline);
+                        TextView adHeadline = (TextView) ViewBindings.findChildViewById(view, R.id.ad_headline);
                         if (adHeadline != null) {
                             missingId = R.id.ad_media;
-                            MediaView adMedia = (MediaView) ViewFinder.findChildViewById(view, R.id.ad_media);
+                            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(view, R.id.ad_media);
                             if (adMedia != null) {
                                 missingId = R.id.ad_price;
-                                TextView adPrice = (TextView) ViewFinder.findChildViewById(view, R.id.ad_price);
+                                TextView adPrice = (TextView) ViewBindings.findChildViewById(view, R.id.ad_price);
                                 if (adPrice != null) {
                                     missingId = R.id.ad_stars;
-                                    RatingBar adStars = (RatingBar) ViewFinder.findChildViewById(view, R.id.ad_stars);
+                                    RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(view, R.id.ad_stars);
                                     if (adStars != null) {
                                         missingId = R.id.ad_store;
-                                        TextView adStore = (TextView) ViewFinder.findChildViewById(view, R.id.ad_store);
+                                        TextView adStore = (TextView) ViewBindings.findChildViewById(view, R.id.ad_store);
                                         if (adStore != null) {
-                                            LinearLayout topView = (LinearLayout) ViewFinder.findChildViewById(view, R.id.topview);
+                                            LinearLayout topView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.topview);
                                             if (topView != null) {
                                                 // The layout's root element must be a NativeAdView,
                                                 // or this cast throws.
@@ -437,7 +435,7 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
      * The refresh spinner is stopped as soon as refreshData returns.
      */
     @Override
-    public void refreshList() {
+    public void onRefresh() {
         ((ListFragment) this.wrapped).refreshData();
         ((ListFragment) this.wrapped).binding.swipeRefreshLayout.setRefreshing(false);
     }
@@ -461,7 +459,7 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
      * progress bar and animation, and shows the empty view only when items is empty.
      */
     @Override
-    public void onUiStateChanged(UiState uiState) {
+    public void onErrorResponse(VolleyError uiState) {
         ((NailCatVidActivity) this.wrapped).loading = false;
         ((SwipeRefreshLayout) ((NailCatVidActivity) this.wrapped).binding.swipeRefresh).setRefreshing(false);
         ((ProgressBar) ((NailCatVidActivity) this.wrapped).binding.progressBar).setVisibility(8);

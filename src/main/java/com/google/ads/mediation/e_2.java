@@ -1,0 +1,94 @@
+package com.google.ads.mediation;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import ads.BannerAdManager;
+import ads.UrlClickListener;
+
+import com.google.android.gms.ads.AdListener;
+import com.squareup.picasso.Picasso;
+
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+
+import java.util.Random;
+
+import mobileads.BaseBannerView;
+import mobileads.LoadError;
+
+/**
+ * The app's AdMob banner listener. Kind 2: BannerAdManager's banner after the Facebook banner
+ * failed. A loaded AdMob banner goes into the Google slot (loadingLayout). When AdMob has none
+ * either and custom ads are on, a custom "developer" banner from Constant.adItems shows in
+ * placeholderLayout; its tap opens the item's link through ads.UrlClickListener.
+ */
+public final class e_2 extends AdListener {
+    public final Object owner;
+    public final int kind;
+    public final Object adView;
+
+    public e_2(Object owner, int kind, Object adView) {
+        this.owner = owner;
+        this.kind = kind;
+        this.adView = adView;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        switch (kind) {
+            case 2: {
+                BannerAdManager holder = (BannerAdManager) owner;
+                BaseBannerView banner = (BaseBannerView) adView;
+                try {
+                    if (banner.getParent() != null) {
+                        ((ViewGroup) banner.getParent()).removeView(banner);
+                    }
+                    holder.loadingLayout.removeAllViews();
+                    holder.loadingLayout.addView(banner);
+                    holder.loadingLayout.setVisibility(View.VISIBLE);
+                    holder.adContainer.setVisibility(View.GONE);
+                    holder.placeholderLayout.setVisibility(View.GONE);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadError error) {
+        switch (kind) {
+            case 2: {
+                BannerAdManager holder = (BannerAdManager) owner;
+                try {
+                    if (!Constant.consentRequired.equalsIgnoreCase("true") || Constant.adItems.isEmpty()) {
+                        return;
+                    }
+                    int index = new Random().nextInt(Constant.adItems.size());
+                    ImageView banner = new ImageView(holder.context);
+                    banner.setScaleType(ImageView.ScaleType.FIT_XY);
+                    Picasso.get().load(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getBanner())
+                            .placeholder(R.color.main_them).error(R.color.main_them).into(banner);
+                    banner.setOnClickListener(new UrlClickListener(holder, index));
+                    holder.placeholderLayout.removeAllViews();
+                    holder.placeholderLayout.addView(banner, new RelativeLayout.LayoutParams(
+                            RelativeLayout.LayoutParams.MATCH_PARENT,
+                            holder.context.getResources().getDimensionPixelSize(R.dimen.ads_banner_height)));
+                    holder.placeholderLayout.setVisibility(View.VISIBLE);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Facebook Audience Network's com.facebook.ads.MediaView (not served here): the media
+ * and icon views of the native_facebook layout.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class MediaView extends RelativeLayout {
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
