@@ -11,6 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.PicassoProvider;
+
 import backend.BackendServer;
 
 /** Host side of the tests: the backend stand-in, the main looper, and the next started screen. */
@@ -20,12 +22,16 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the backend stand-in once and points the native stand-in at it. */
-    public static synchronized String backend() {
+    /**
+     * The host's part before the app starts: the backend stand-in (started once; the native
+     * stand-in is pointed at it) and the content provider that the Picasso library declares.
+     */
+    public static synchronized String host() {
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("backend.url", server.url());
         }
+        Robolectric.setupContentProvider(PicassoProvider.class, "creative.henna.art.unique.mehndi.art.stylish.traditional.com.squareup.picasso");
         return server.url();
     }
 
