@@ -7,7 +7,6 @@
 package backend;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,13 +16,12 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -41,21 +39,14 @@ public final class BackendServer {
     /** Prefix of every media address in data.json; answers replace it with this server's /media. */
     private static final String MEDIA = "{media}";
 
-    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final Gson gson = new Gson();
     private final JsonObject data;
     private final int pageSize;
     private final Set<String> mediaFiles = new HashSet<>();
     private final HttpServer server;
 
     private BackendServer(int port) throws IOException {
-        String text;
-        InputStream in = BackendServer.class.getResourceAsStream("data.json");
-        if (in == null) {
-            in = new FileInputStream("stubs/backend/data.json");
-        }
-        try (InputStream stream = in) {
-            text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String text = Files.readString(Path.of("stubs/backend/data.json"));
         data = gson.fromJson(text, JsonObject.class);
         pageSize = data.get("pageSize").getAsInt();
         Matcher media = Pattern.compile(Pattern.quote(MEDIA) + "/([A-Za-z0-9._-]+)").matcher(text);
@@ -81,15 +72,6 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    public static void main(String[] args) {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println(backend.url());
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -113,14 +95,8 @@ public final class BackendServer {
         for (JsonElement element : data.getAsJsonArray("lists")) {
             JsonObject list = element.getAsJsonObject();
             if (name.equals(list.get("categories").getAsString())) {
-                JsonArray categories = new JsonArray();
-                for (JsonElement category : list.getAsJsonArray("mycat")) {
-                    JsonObject copy = category.deepCopy().getAsJsonObject();
-                    copy.add("items", strip(copy.getAsJsonArray("items")));
-                    categories.add(copy);
-                }
                 JsonObject answer = new JsonObject();
-                answer.add("mycat", categories);
+                answer.add("mycat", list.get("mycat"));
                 json(exchange, 200, answer);
                 return;
             }
@@ -159,7 +135,6 @@ public final class BackendServer {
         if (order == null || page == 0) {
             JsonObject error = new JsonObject();
             error.addProperty("success", "false");
-            error.addProperty("message", order == null ? "unknown sortOrder" : "unknown pageToken");
             json(exchange, 400, error);
             return;
         }
@@ -169,7 +144,7 @@ public final class BackendServer {
             pageItems.add(item);
         }
         JsonObject answer = new JsonObject();
-        answer.add("items", strip(pageItems));
+        answer.add("items", pageItems);
         answer.addProperty("nextPageToken", page < pages ? "p" + (page + 1) : "");
         answer.addProperty("success", "true");
         json(exchange, 200, answer);
@@ -188,18 +163,6 @@ public final class BackendServer {
             return byPopularity;
         }
         return null;
-    }
-
-    /** Copies of the items without the sort keys, which no model has. */
-    private static JsonArray strip(JsonArray items) {
-        JsonArray copies = new JsonArray();
-        for (JsonElement item : items) {
-            JsonObject copy = item.deepCopy().getAsJsonObject();
-            copy.remove("date");
-            copy.remove("popularity");
-            copies.add(copy);
-        }
-        return copies;
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
@@ -228,13 +191,11 @@ public final class BackendServer {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
             send(exchange, 200, "image/png", png.toByteArray());
-        } else if (file.endsWith(".mp4")) {
-            // No encoder on this machine: an MP4 file-type box only, not a playable video.
+        } else {
+            // A video (.mp4). No encoder on this machine: an MP4 file-type box only, not a playable video.
             byte[] box = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
                     'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
             send(exchange, 200, "video/mp4", box);
-        } else {
-            send(exchange, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
         }
     }
 

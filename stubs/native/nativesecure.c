@@ -3,8 +3,7 @@
  * System.loadLibrary("nativesecure"). It exports the 13 native methods of Constant. Each returns
  * the URL-safe, unpadded, unwrapped Base64 (what the callers decode with flags 11) of
  * "<base>/api/<method name>" on the backend stand-in (stubs/backend). <base> is read at each call
- * from the Java system property backend.url, else the environment variable BACKEND_URL, else
- * http://localhost:8080.
+ * from the Java system property backend.url, else the environment variable BACKEND_URL.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -22,11 +21,11 @@ static jstring address(JNIEnv *env, const char *name) {
     jstring property = (jstring) (*env)->CallStaticObjectMethod(env, system, getProperty,
             (*env)->NewStringUTF(env, "backend.url"));
     if (property != NULL) {
-        const char *value = (*env)->GetStringUTFChars(env, property, NULL);
-        snprintf(url, sizeof url, "%s/api/%s", value, name);
-        (*env)->ReleaseStringUTFChars(env, property, value);
-    } else {
-        snprintf(url, sizeof url, "%s/api/%s", base != NULL ? base : "http://localhost:8080", name);
+        base = (*env)->GetStringUTFChars(env, property, NULL);
+    }
+    snprintf(url, sizeof url, "%s/api/%s", base != NULL ? base : "", name);
+    if (property != NULL) {
+        (*env)->ReleaseStringUTFChars(env, property, base);
     }
 
     size_t length = strlen(url), i, n = 0;

@@ -11,8 +11,8 @@ import adapter.CategoryAdapter;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.HairFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public final class HairDetailAdapter extends CategoryAdapter {
     public ArrayList<HairImgModel.Detail> items;
-    public HairFavorites favorites;
+    public NailFavorites favorites;
 
     @Override
     public int getItemCount() {
@@ -43,16 +43,11 @@ public final class HairDetailAdapter extends CategoryAdapter {
         favoriteIcon.setVisibility(View.VISIBLE);
         favoriteIcon.setImageResource(favorites.isFavorite(detail.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
         favoriteIcon.setOnClickListener(v -> {
-            if (favorites.isFavorite(detail.getId())) {
-                favorites.getWritableDatabase().delete("FavHairImgTbl", "id = ?", new String[]{detail.getId()});
-            } else {
-                ContentValues values = new ContentValues();
-                values.put("id", detail.getId());
-                values.put("styleurl", detail.getStyleurl());
-                values.put("steps", new Gson().toJson(detail.getSteps()));
-                favorites.getWritableDatabase().insert("FavHairImgTbl", null, values);
-            }
-            favoriteIcon.setImageResource(favorites.isFavorite(detail.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+            ContentValues values = new ContentValues();
+            values.put("id", detail.getId());
+            values.put("styleurl", detail.getStyleurl());
+            values.put("steps", new Gson().toJson(detail.getSteps()));
+            favoriteIcon.setImageResource(favorites.toggle(values) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
         });
     }
 }

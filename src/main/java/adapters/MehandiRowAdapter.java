@@ -1,6 +1,7 @@
 package adapters;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
+
 import ads.NativeAdLoader;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 /**
  * Rows of the Mehandi lists: viewtype 1 rows are ad rows that get a NativeAdLoader, every other
- * row is an image with a text, filled by bindRow.
+ * row is an image with a text, filled by bindRow (category rows through bindCategory).
  */
 public abstract class MehandiRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Activity activity;
@@ -38,4 +41,11 @@ public abstract class MehandiRowAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public abstract void bindRow(View row, ImageView image, TextView text, int position);
+
+    /** A category row: its name and picture; a tap opens the category's list with its tag and name. */
+    public void bindCategory(View row, ImageView image, TextView text, String name, String picture, Class<?> list, String tag) {
+        text.setText(name);
+        Picasso.get().load(picture).into(image);
+        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, list).putExtra("Tag", tag).putExtra("Name", name)));
+    }
 }

@@ -1,11 +1,8 @@
 package adapters;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.squareup.picasso.Picasso;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
@@ -31,8 +28,6 @@ public final class VidCatAdapter extends MehandiRowAdapter {
     @Override
     public void bindRow(View row, ImageView image, TextView text, int position) {
         CatVidClass.Mycat cat = list.get(position);
-        text.setText(cat.getCname());
-        Picasso.get().load(cat.getCimage()).into(image);
-        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, CatVideoActivity.class).putExtra("Tag", cat.getCtag()).putExtra("Name", cat.getCname())));
+        bindCategory(row, image, text, cat.getCname(), cat.getCimage(), CatVideoActivity.class, cat.getCtag());
     }
 }

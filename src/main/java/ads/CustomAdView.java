@@ -88,4 +88,19 @@ public final class CustomAdView {
       return false;
     }
   }
+
+  /**
+   * The custom ad of a banner or native slot, after the networks failed there: the image of one
+   * Constant.adItems entry fills container at the given height, and its tap runs listener.
+   */
+  public static void showInSlot(RelativeLayout container, String imageUrl, View.OnClickListener listener, int heightRes) {
+    ImageView image = new ImageView(container.getContext());
+    image.setScaleType(ImageView.ScaleType.FIT_XY);
+    Picasso.get().load(imageUrl).placeholder(R.color.main_them).error(R.color.main_them).into(image);
+    image.setOnClickListener(listener);
+    container.removeAllViews();
+    container.addView(image, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+        container.getResources().getDimensionPixelSize(heightRes)));
+    container.setVisibility(View.VISIBLE);
+  }
 }

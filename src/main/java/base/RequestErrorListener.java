@@ -1,7 +1,5 @@
 package base;
 
-import android.view.View;
-
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -29,33 +27,23 @@ public final class RequestErrorListener implements Response.ErrorListener {
             case 23: {
                 CatImgActivity activity = (CatImgActivity) host;
                 activity.loading = false;
-                activity.binding.swipeRefresh.setRefreshing(false);
-                activity.binding.bottomProgress.setVisibility(View.GONE);
-                activity.binding.progressCenter.setVisibility(View.GONE);
-                activity.binding.retryView.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
+                activity.binding.endLoading(activity.items.isEmpty());
                 return;
             }
             case 24: {
                 ImgFragment fragment = (ImgFragment) host;
-                fragment.binding.swipeRefresh.setRefreshing(false);
-                fragment.binding.loadingView.setVisibility(View.GONE);
-                fragment.binding.emptyView.setVisibility(fragment.items.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.endLoading(fragment.items.isEmpty());
                 return;
             }
             case 25: {
                 CatVideoActivity activity = (CatVideoActivity) host;
                 activity.loading = false;
-                activity.binding.swipeRefresh.setRefreshing(false);
-                activity.binding.bottomProgress.setVisibility(View.GONE);
-                activity.binding.progressCenter.setVisibility(View.GONE);
-                activity.binding.retryView.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
+                activity.binding.endLoading(activity.items.isEmpty());
                 return;
             }
             default: {
                 VidFragment fragment = (VidFragment) host;
-                fragment.binding.swipeRefresh.setRefreshing(false);
-                fragment.binding.loadingView.setVisibility(View.GONE);
-                fragment.binding.emptyView.setVisibility(fragment.items.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.endLoading(fragment.items.isEmpty());
                 return;
             }
         }

@@ -16,9 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 /**
- * View binding of the two paged list screens of the Mehandi section, which share their ids:
- * kind 0 activity_cat_img (CatImgActivity, through inflate), kind 1 activity_cat_video
- * (CatVideoActivity binds its views itself).
+ * View binding of activity_cat_video, the layout of both paged list screens of the Mehandi section:
+ * kind 0 CatImgActivity (through inflate), kind 1 CatVideoActivity (binds its views itself).
  */
 public final class ActivityBinding {
     public final RelativeLayout root;
@@ -58,11 +57,19 @@ public final class ActivityBinding {
     }
 
     public static ActivityBinding inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.activity_cat_img, null, false);
+        View root = inflater.inflate(R.layout.activity_cat_video, null, false);
         return new ActivityBinding((RelativeLayout) root, root.findViewById(R.id.BottomProgress), root.findViewById(R.id.FilterClick),
                 root.findViewById(R.id.ProgressCenter), root.findViewById(R.id.RecycleView), root.findViewById(R.id.RetryClick),
                 root.findViewById(R.id.RetryView), root.findViewById(R.id.banner_devloper), root.findViewById(R.id.banner_fb),
                 root.findViewById(R.id.banner_google), root.findViewById(R.id.banner_unity), root.findViewById(R.id.banner_view),
                 root.findViewById(R.id.ic_back), root.findViewById(R.id.swiperRefresh), root.findViewById(R.id.title), 0);
+    }
+
+    /** Ends a load on screen: no refresh, no progress, the retry view only when nothing is listed. */
+    public void endLoading(boolean empty) {
+        swipeRefresh.setRefreshing(false);
+        bottomProgress.setVisibility(View.GONE);
+        progressCenter.setVisibility(View.GONE);
+        retryView.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 }

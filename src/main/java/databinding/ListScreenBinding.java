@@ -32,4 +32,11 @@ public final class ListScreenBinding {
     public static ListScreenBinding inflate(LayoutInflater inflater) {
         return new ListScreenBinding((RelativeLayout) inflater.inflate(R.layout.list_screen, null, false));
     }
+
+    /** Ends a load on screen: no refresh, no loader, the empty view (with retry) only when nothing is listed. */
+    public void endLoading(boolean empty) {
+        swipeRefresh.setRefreshing(false);
+        loadingView.setVisibility(View.GONE);
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+    }
 }

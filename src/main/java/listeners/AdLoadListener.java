@@ -1,13 +1,10 @@
 package listeners;
 
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-
+import ads.CustomAdView;
 import ads.ItemClickListener;
 import ads.NativeAdLoader;
 
 import com.google.android.gms.ads.AdListener;
-import com.squareup.picasso.Picasso;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
@@ -42,15 +39,8 @@ public final class AdLoadListener extends AdListener {
                         return;
                     }
                     int index = new Random().nextInt(Constant.adItems.size());
-                    ImageView image = new ImageView(loader.activity);
-                    image.setScaleType(ImageView.ScaleType.FIT_XY);
-                    Picasso.get().load(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getIconmid())
-                            .placeholder(R.color.main_them).error(R.color.main_them).into(image);
-                    image.setOnClickListener(new ItemClickListener(loader, index));
-                    loader.container.removeAllViews();
-                    loader.container.addView(image, new RelativeLayout.LayoutParams(
-                            RelativeLayout.LayoutParams.MATCH_PARENT,
-                            loader.activity.getResources().getDimensionPixelSize(R.dimen.ads_native_height)));
+                    CustomAdView.showInSlot(loader.container, ((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getIconmid(),
+                            new ItemClickListener(loader, index), R.dimen.ads_native_height);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

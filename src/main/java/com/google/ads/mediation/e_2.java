@@ -2,14 +2,12 @@ package com.google.ads.mediation;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import ads.BannerAdManager;
+import ads.CustomAdView;
 import ads.UrlClickListener;
 
 import com.google.android.gms.ads.AdListener;
-import com.squareup.picasso.Picasso;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigModel;
@@ -72,16 +70,8 @@ public final class e_2 extends AdListener {
                         return;
                     }
                     int index = new Random().nextInt(Constant.adItems.size());
-                    ImageView banner = new ImageView(holder.context);
-                    banner.setScaleType(ImageView.ScaleType.FIT_XY);
-                    Picasso.get().load(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getBanner())
-                            .placeholder(R.color.main_them).error(R.color.main_them).into(banner);
-                    banner.setOnClickListener(new UrlClickListener(holder, index));
-                    holder.placeholderLayout.removeAllViews();
-                    holder.placeholderLayout.addView(banner, new RelativeLayout.LayoutParams(
-                            RelativeLayout.LayoutParams.MATCH_PARENT,
-                            holder.context.getResources().getDimensionPixelSize(R.dimen.ads_banner_height)));
-                    holder.placeholderLayout.setVisibility(View.VISIBLE);
+                    CustomAdView.showInSlot(holder.placeholderLayout, ((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getBanner(),
+                            new UrlClickListener(holder, index), R.dimen.ads_banner_height);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -3,8 +3,6 @@ package com.google.android.material.datepicker;
 import android.view.View;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.FavHairActivity;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.FavHairImgFragment;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.FavHairVidFragment;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Fragments.HairImgFragment;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Fragments.HairVideoFragment;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment.ImgFragment;
@@ -36,15 +34,6 @@ public final class ViewClickListener implements View.OnClickListener {
             // CASES: each section adds its kinds here.
             case 5: {
                 ((FavHairActivity) target).finish();
-                return;
-            }
-            // 6 FavHairImgFragment and 7 FavHairVidFragment reload the favourites.
-            case 6: {
-                ((FavHairImgFragment) target).loadFavorites();
-                return;
-            }
-            case 7: {
-                ((FavHairVidFragment) target).loadFavorites();
                 return;
             }
             case 8: {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.HairDetailAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.HairFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class HairCatImgActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new HairDetailAdapter();
         adapter.items = items;
-        adapter.favorites = new HairFavorites(this, "FavHairImgTbl");
+        adapter.favorites = new NailFavorites(this, "FavHairImgTbl");
         recyclerView.setAdapter(adapter);
     }
 }

@@ -13,8 +13,8 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.FavView.HairFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairVidModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import viewbinding.ActivityHairVidViewBinding;
@@ -27,7 +27,7 @@ public class HairVidViewActivity extends AppCompatActivity {
 
     public ActivityHairVidViewBinding binding;
     public HairVidModel.Item item;
-    public HairFavorites favorites;
+    public NailFavorites favorites;
     public Dialog dialog;
     public float speed = 1.0f;
     public final float[] speeds = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
@@ -38,7 +38,7 @@ public class HairVidViewActivity extends AppCompatActivity {
         binding = ActivityHairVidViewBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         item = (HairVidModel.Item) getIntent().getSerializableExtra("item");
-        favorites = new HairFavorites(this, "FavHairVidTbl");
+        favorites = new NailFavorites(this, "FavHairVidTbl");
         ((TextView) binding.title).setText(item.getTitle());
         ((ImageView) binding.favoriteIcon).setImageResource(favorites.isFavorite(item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
         ((VideoView) binding.videoView).setOnPreparedListener(new VideoPreparedListener(this, 0));
@@ -82,17 +82,12 @@ public class HairVidViewActivity extends AppCompatActivity {
     }
 
     public final void toggleFavorite() {
-        if (favorites.isFavorite(item.getId())) {
-            favorites.getWritableDatabase().delete("FavHairVidTbl", "id = ?", new String[]{item.getId()});
-        } else {
-            ContentValues values = new ContentValues();
-            values.put("id", item.getId());
-            values.put("videoThumb", item.getVideoThumb());
-            values.put("videoUrl", item.getVideoUrl());
-            values.put("tag", item.getTag());
-            values.put("title", item.getTitle());
-            favorites.getWritableDatabase().insert("FavHairVidTbl", null, values);
-        }
-        ((ImageView) binding.favoriteIcon).setImageResource(favorites.isFavorite(item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+        ContentValues values = new ContentValues();
+        values.put("id", item.getId());
+        values.put("videoThumb", item.getVideoThumb());
+        values.put("videoUrl", item.getVideoUrl());
+        values.put("tag", item.getTag());
+        values.put("title", item.getTitle());
+        ((ImageView) binding.favoriteIcon).setImageResource(favorites.toggle(values) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
     }
 }

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.HairDetailAdapter;
+import adapters.HairVidItemAdapter;
 
-import com.google.android.material.datepicker.ViewClickListener;
-
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import java.util.ArrayList;
@@ -21,43 +20,51 @@ import java.util.ArrayList;
 import viewbinding.FragmentHairBinding;
 
 /**
- * The favourite hair styles (FavHairImgTbl), read again whenever the page shows.
+ * A page of FavHairActivity, read again whenever it shows: kind 0 the favourite hair styles
+ * (FavHairImgTbl), kind 1 (FavHairVidFragment) the favourite hair videos (FavHairVidTbl).
  */
-public class FavHairImgFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+public class FavHairImgFragment extends Fragment {
 
     public FragmentHairBinding binding;
-    public HairDetailAdapter adapter;
-    public final ArrayList<HairImgModel.Detail> items = new ArrayList<>();
+    public RecyclerView.Adapter adapter;
+    public NailFavorites favorites;
+    public final ArrayList items = new ArrayList();
+
+    public int kind() {
+        return 0;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHairBinding.inflateImages(getLayoutInflater());
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), getResources().getBoolean(R.bool.isTablet) ? 2 : 1));
-        adapter = new HairDetailAdapter();
-        adapter.items = items;
-        adapter.favorites = new HairFavorites(requireContext(), "FavHairImgTbl");
+        int columns = getResources().getBoolean(R.bool.isTablet) ? 2 : 1;
+        if (kind() == 0) {
+            favorites = new NailFavorites(requireContext(), "FavHairImgTbl");
+            HairDetailAdapter styles = new HairDetailAdapter();
+            styles.items = items;
+            styles.favorites = favorites;
+            adapter = styles;
+        } else {
+            columns *= 2;
+            favorites = new NailFavorites(requireContext(), "FavHairVidTbl");
+            HairVidItemAdapter videos = new HairVidItemAdapter();
+            videos.items = items;
+            adapter = videos;
+        }
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), columns));
         binding.recyclerView.setAdapter(adapter);
-        binding.swipeRefresh.setOnRefreshListener(this);
-        binding.actionButton.setOnClickListener(new ViewClickListener(this, 6));
+        // The list is read again each time the page shows: no pull-to-refresh, no retry.
+        binding.swipeRefresh.setEnabled(false);
+        binding.actionButton.setVisibility(View.GONE);
         return binding.root;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        loadFavorites();
-    }
-
-    @Override
-    public void onRefresh() {
-        loadFavorites();
-    }
-
-    public final void loadFavorites() {
         items.clear();
-        items.addAll(adapter.favorites.getImages());
+        items.addAll(kind() == 0 ? favorites.getStyles() : favorites.getVideos());
         adapter.notifyDataSetChanged();
-        binding.swipeRefresh.setRefreshing(false);
         binding.emptyLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,7 +1,5 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity;
 
-import android.view.View;
-
 import com.android.volley.Response;
 import com.google.gson.Gson;
 
@@ -33,9 +31,6 @@ public final class CatImgResponseListener implements Response.Listener<String> {
             e.printStackTrace();
         }
         activity.loading = false;
-        activity.binding.swipeRefresh.setRefreshing(false);
-        activity.binding.bottomProgress.setVisibility(View.GONE);
-        activity.binding.progressCenter.setVisibility(View.GONE);
-        activity.binding.retryView.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
+        activity.binding.endLoading(activity.items.isEmpty());
     }
 }

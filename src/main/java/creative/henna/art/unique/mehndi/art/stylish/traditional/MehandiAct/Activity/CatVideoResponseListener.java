@@ -1,7 +1,5 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity;
 
-import android.view.View;
-
 import com.android.volley.Response;
 import com.google.gson.Gson;
 
@@ -42,9 +40,6 @@ public final class CatVideoResponseListener implements Response.Listener<String>
             e.printStackTrace();
         }
         activity.loading = false;
-        activity.binding.swipeRefresh.setRefreshing(false);
-        activity.binding.bottomProgress.setVisibility(View.GONE);
-        activity.binding.progressCenter.setVisibility(View.GONE);
-        activity.binding.retryView.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
+        activity.binding.endLoading(activity.items.isEmpty());
     }
 }

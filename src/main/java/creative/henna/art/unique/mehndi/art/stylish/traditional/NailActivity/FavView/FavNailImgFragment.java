@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.NailCatImgAdapter;
+import adapters.NailVidItemAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
@@ -17,25 +18,39 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import java.util.ArrayList;
 
 /**
- * The favourite Nail images (FavNailPicTbl), read again whenever the page shows; a tap opens the
- * image viewer.
+ * A page of FavNailActivity, read again whenever it shows: kind 0 the favourite Nail images
+ * (FavNailPicTbl; a tap opens the image viewer), kind 1 (FavNailVidFragment) the favourite videos
+ * (FavNailVidTbl; a tap plays the video).
  */
 public class FavNailImgFragment extends Fragment {
 
     public View root;
-    public NailCatImgAdapter adapter;
+    public RecyclerView.Adapter adapter;
     public NailFavorites favorites;
     public final ArrayList items = new ArrayList();
+
+    public int kind() {
+        return 0;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_nail_fav, container, false);
         RecyclerView recyclerView = root.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), getResources().getBoolean(R.bool.isTablet) ? 4 : 2));
-        favorites = new NailFavorites(requireContext(), "FavNailPicTbl");
-        adapter = new NailCatImgAdapter();
-        adapter.list = items;
-        adapter.context = requireActivity();
+        if (kind() == 0) {
+            favorites = new NailFavorites(requireContext(), "FavNailPicTbl");
+            NailCatImgAdapter images = new NailCatImgAdapter();
+            images.list = items;
+            images.context = requireActivity();
+            adapter = images;
+        } else {
+            favorites = new NailFavorites(requireContext(), "FavNailVidTbl");
+            NailVidItemAdapter videos = new NailVidItemAdapter();
+            videos.items = items;
+            videos.activity = requireActivity();
+            adapter = videos;
+        }
         recyclerView.setAdapter(adapter);
         return root;
     }
@@ -44,7 +59,7 @@ public class FavNailImgFragment extends Fragment {
     public void onResume() {
         super.onResume();
         items.clear();
-        items.addAll(favorites.getImages());
+        items.addAll(kind() == 0 ? favorites.getImages() : favorites.getVideos());
         adapter.notifyDataSetChanged();
         root.findViewById(R.id.emptyView).setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
     }
