@@ -1,11 +1,10 @@
 package adapters;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
+import adapter.CategoryAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.ItmClass;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailViewActivity;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Paged images of CatImgActivity (rows ItmClass.Item); a tap opens the image viewer with the item.
  */
-public final class CatImgAdapter extends MehandiRowAdapter {
+public final class CatImgAdapter extends CategoryAdapter {
     public int type;
     public ArrayList items;
 
@@ -30,10 +29,8 @@ public final class CatImgAdapter extends MehandiRowAdapter {
     }
 
     @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         ItmClass.Item item = (ItmClass.Item) items.get(position);
-        text.setVisibility(View.GONE);
-        Picasso.get().load(item.getThumbUrl()).into(image);
-        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, NailViewActivity.class).putExtra("item", item)));
+        bindItem(row, image, text, null, item.getThumbUrl(), NailViewActivity.class, item);
     }
 }

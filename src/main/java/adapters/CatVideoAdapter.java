@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
+import adapter.CategoryAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.VideoItem;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Paged videos of CatVideoActivity (rows VideoItem.Item): thumbnail and title.
  */
-public final class CatVideoAdapter extends MehandiRowAdapter {
+public final class CatVideoAdapter extends CategoryAdapter {
     public ArrayList items;
 
     @Override
@@ -27,9 +27,8 @@ public final class CatVideoAdapter extends MehandiRowAdapter {
     }
 
     @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         VideoItem.Item item = (VideoItem.Item) items.get(position);
-        text.setText(item.getTitle());
-        Picasso.get().load(item.getThumbnailsHigh()).into(image);
+        bindPicture(image, text, item.getTitle(), item.getThumbnailsHigh());
     }
 }

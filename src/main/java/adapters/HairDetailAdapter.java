@@ -9,7 +9,6 @@ import android.widget.TextView;
 import adapter.CategoryAdapter;
 
 import com.google.gson.Gson;
-import com.squareup.picasso.Picasso;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
@@ -38,8 +37,7 @@ public final class HairDetailAdapter extends CategoryAdapter {
     @Override
     public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         HairImgModel.Detail detail = items.get(position);
-        Picasso.get().load(detail.getStyleurl()).into(image);
-        text.setText(TextUtils.join("\n", detail.getSteps()));
+        bindPicture(image, text, TextUtils.join("\n", detail.getSteps()), detail.getStyleurl());
         favoriteIcon.setVisibility(View.VISIBLE);
         favoriteIcon.setImageResource(favorites.isFavorite(detail.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
         favoriteIcon.setOnClickListener(v -> {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import adapter.CategoryAdapter;
+
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatImgActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
 
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Image categories of ImgFragment; a tap opens the category's paged images.
  */
-public final class ImgCatAdapter extends MehandiRowAdapter {
+public final class ImgCatAdapter extends CategoryAdapter {
     public ArrayList<CatClass.Mycat> list;
 
     @Override
@@ -26,7 +28,7 @@ public final class ImgCatAdapter extends MehandiRowAdapter {
     }
 
     @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         CatClass.Mycat cat = list.get(position);
         bindCategory(row, image, text, cat.getCname(), cat.getCimage(), CatImgActivity.class, cat.getCtag());
     }

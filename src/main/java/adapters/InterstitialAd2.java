@@ -1,14 +1,10 @@
 package adapters;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.squareup.picasso.Picasso;
+import adapter.CategoryAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatClass;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailCatImgActivity;
@@ -17,11 +13,10 @@ import java.util.ArrayList;
 
 /**
  * Image categories of NailImgFragment (CatClass.Mycat, with ad rows); a tap opens the category's
- * paged images with the extras "Tag" and "Name".
+ * paged images.
  */
-public final class InterstitialAd2 extends NailRowAdapter {
+public final class InterstitialAd2 extends CategoryAdapter {
     public ArrayList items;
-    public FragmentActivity activity;
 
     @Override
     public int getItemCount() {
@@ -34,15 +29,8 @@ public final class InterstitialAd2 extends NailRowAdapter {
     }
 
     @Override
-    public Activity host() {
-        return activity;
-    }
-
-    @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         CatClass.Mycat cat = (CatClass.Mycat) items.get(position);
-        text.setText(cat.getCname());
-        Picasso.get().load(cat.getCimage()).into(image);
-        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, NailCatImgActivity.class).putExtra("Tag", cat.getCtag()).putExtra("Name", cat.getCname())));
+        bindCategory(row, image, text, cat.getCname(), cat.getCimage(), NailCatImgActivity.class, cat.getCtag());
     }
 }

@@ -1,12 +1,10 @@
 package adapters;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
+import adapter.CategoryAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.ItmClass;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailViewActivity;
@@ -15,12 +13,11 @@ import java.util.ArrayList;
 
 /**
  * Nail images (ItmClass.Item): the paged list of NailCatImgActivity (with ad rows) and the
- * favourite images; a tap opens NailViewActivity with the item in the extra "item".
+ * favourite images; a tap opens NailViewActivity with the item.
  */
-public final class NailCatImgAdapter extends NailRowAdapter {
+public final class NailCatImgAdapter extends CategoryAdapter {
     public int mode;
     public ArrayList list;
-    public Activity context;
 
     @Override
     public int getItemCount() {
@@ -33,15 +30,8 @@ public final class NailCatImgAdapter extends NailRowAdapter {
     }
 
     @Override
-    public Activity host() {
-        return context;
-    }
-
-    @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         ItmClass.Item item = (ItmClass.Item) list.get(position);
-        text.setVisibility(View.GONE);
-        Picasso.get().load(item.getThumbUrl()).into(image);
-        row.setOnClickListener(v -> context.startActivity(new Intent(context, NailViewActivity.class).putExtra("item", item)));
+        bindItem(row, image, text, null, item.getThumbUrl(), NailViewActivity.class, item);
     }
 }

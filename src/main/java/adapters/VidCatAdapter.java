@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import adapter.CategoryAdapter;
+
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;
 
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Video categories of VidFragment; a tap opens the category's paged videos.
  */
-public final class VidCatAdapter extends MehandiRowAdapter {
+public final class VidCatAdapter extends CategoryAdapter {
     public ArrayList<CatVidClass.Mycat> list;
 
     @Override
@@ -26,7 +28,7 @@ public final class VidCatAdapter extends MehandiRowAdapter {
     }
 
     @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         CatVidClass.Mycat cat = list.get(position);
         bindCategory(row, image, text, cat.getCname(), cat.getCimage(), CatVideoActivity.class, cat.getCtag());
     }

@@ -1,14 +1,10 @@
 package adapters;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.squareup.picasso.Picasso;
+import adapter.CategoryAdapter;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairCatModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailCatVidActivity;
@@ -16,12 +12,20 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Act
 import java.util.ArrayList;
 
 /**
- * Video categories of NailVideoFragment (HairCatModel.Mycat); a tap opens the category's paged
- * videos with the extras "Tag" and "Name".
+ * Video categories (HairCatModel.Mycat) of NailVideoFragment, and of HairVideoFragment through
+ * HairVideoAdapter; a tap opens the category's paged videos in the list screen given.
  */
-public final class VideoCategoryAdapter extends NailRowAdapter {
+public class VideoCategoryAdapter extends CategoryAdapter {
     public ArrayList items;
-    public FragmentActivity activity;
+    public final Class<?> list;
+
+    public VideoCategoryAdapter() {
+        this(NailCatVidActivity.class);
+    }
+
+    public VideoCategoryAdapter(Class<?> list) {
+        this.list = list;
+    }
 
     @Override
     public int getItemCount() {
@@ -34,15 +38,8 @@ public final class VideoCategoryAdapter extends NailRowAdapter {
     }
 
     @Override
-    public Activity host() {
-        return activity;
-    }
-
-    @Override
-    public void bindRow(View row, ImageView image, TextView text, int position) {
+    public void bindRow(View row, ImageView image, TextView text, ImageView favoriteIcon, int position) {
         HairCatModel.Mycat cat = (HairCatModel.Mycat) items.get(position);
-        text.setText(cat.getCname());
-        Picasso.get().load(cat.getCimage()).into(image);
-        row.setOnClickListener(v -> activity.startActivity(new Intent(activity, NailCatVidActivity.class).putExtra("Tag", cat.getCtag()).putExtra("Name", cat.getCname())));
+        bindCategory(row, image, text, cat.getCname(), cat.getCimage(), list, cat.getCtag());
     }
 }

@@ -10,9 +10,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 /**
- * View binding of list_screen, the category list of the Mehandi tabs (ImgFragment, VidFragment).
+ * View binding of list_screen, the list page of every section: the category lists of the Mehandi
+ * tabs (ImgFragment, VidFragment); BaseAnimation (Nail) and FragmentHairBinding (Hair) name the
+ * same views as their pages do.
  */
-public final class ListScreenBinding {
+public class ListScreenBinding {
     public final RelativeLayout root;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
@@ -20,8 +22,8 @@ public final class ListScreenBinding {
     public final View emptyView;
     public final View retryView;
 
-    private ListScreenBinding(RelativeLayout root) {
-        this.root = root;
+    protected ListScreenBinding(LayoutInflater inflater) {
+        this.root = (RelativeLayout) inflater.inflate(R.layout.list_screen, null, false);
         this.recyclerView = root.findViewById(R.id.recyclerView);
         this.swipeRefresh = root.findViewById(R.id.swipeRefresh);
         this.loadingView = root.findViewById(R.id.loadingView);
@@ -30,7 +32,7 @@ public final class ListScreenBinding {
     }
 
     public static ListScreenBinding inflate(LayoutInflater inflater) {
-        return new ListScreenBinding((RelativeLayout) inflater.inflate(R.layout.list_screen, null, false));
+        return new ListScreenBinding(inflater);
     }
 
     /** Ends a load on screen: no refresh, no loader, the empty view (with retry) only when nothing is listed. */

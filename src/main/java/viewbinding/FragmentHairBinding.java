@@ -2,39 +2,31 @@ package viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
+import databinding.ListScreenBinding;
 
 /**
- * Binding of R.layout.fragment_hair, the list page of the Hair section: the images page, the
- * videos page and the two favourites pages.
+ * ListScreenBinding of the list pages of the Hair section (the images page, the videos page) and
+ * of the favourites pages (FavHairImgFragment): loadingLayout is the loader, emptyLayout the empty
+ * view, actionButton its retry button.
  */
-public final class FragmentHairBinding {
-    public final RelativeLayout root;
-    public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefresh;
+public final class FragmentHairBinding extends ListScreenBinding {
     public final View loadingLayout;
     public final View emptyLayout;
     public final View actionButton;
 
-    private FragmentHairBinding(RelativeLayout root) {
-        this.root = root;
-        this.recyclerView = root.findViewById(R.id.recyclerView);
-        this.swipeRefresh = root.findViewById(R.id.swipeRefresh);
-        this.loadingLayout = root.findViewById(R.id.loadingLayout);
-        this.emptyLayout = root.findViewById(R.id.emptyLayout);
-        this.actionButton = root.findViewById(R.id.actionButton);
+    private FragmentHairBinding(LayoutInflater inflater) {
+        super(inflater);
+        this.loadingLayout = loadingView;
+        this.emptyLayout = emptyView;
+        this.actionButton = retryView;
     }
 
     public static FragmentHairBinding inflateImages(LayoutInflater inflater) {
-        return new FragmentHairBinding((RelativeLayout) inflater.inflate(R.layout.fragment_hair, null, false));
+        return new FragmentHairBinding(inflater);
     }
 
     public static FragmentHairBinding inflateVideos(LayoutInflater inflater) {
-        return new FragmentHairBinding((RelativeLayout) inflater.inflate(R.layout.fragment_hair, null, false));
+        return new FragmentHairBinding(inflater);
     }
 }

@@ -57,7 +57,7 @@ public class HairCatVidActivity extends AppCompatActivity {
         layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 1));
         RecyclerView recyclerView = findViewById(R.id.RecycleView);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new HairVidItemAdapter();
+        adapter = new HairVidItemAdapter(HairVidViewActivity.class);
         adapter.items = items;
         recyclerView.setAdapter(adapter);
         loadData();

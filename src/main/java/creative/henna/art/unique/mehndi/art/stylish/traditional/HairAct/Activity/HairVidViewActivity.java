@@ -6,59 +6,31 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.VideoView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairVidModel;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailFavorites;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
-import viewbinding.ActivityHairVidViewBinding;
-
 /**
- * Plays one hair video (extra "item") muted and looping at the chosen speed, as the Nail video
- * viewer: back, play, speed dialog and the favourite toggle on FavHairVidTbl.
+ * The Hair video viewer (kind 0, favourites in FavHairVidTbl): back, play, speed dialog and the
+ * favourite toggle.
  */
-public class HairVidViewActivity extends AppCompatActivity {
+public class HairVidViewActivity extends VidViewActivity {
 
-    public ActivityHairVidViewBinding binding;
-    public HairVidModel.Item item;
-    public NailFavorites favorites;
-    public Dialog dialog;
-    public float speed = 1.0f;
-    public final float[] speeds = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
+    public HairVidViewActivity() {
+        super(0, "FavHairVidTbl");
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityHairVidViewBinding.inflate(getLayoutInflater());
-        setContentView(binding.root);
-        item = (HairVidModel.Item) getIntent().getSerializableExtra("item");
-        favorites = new NailFavorites(this, "FavHairVidTbl");
-        ((TextView) binding.title).setText(item.getTitle());
-        ((ImageView) binding.favoriteIcon).setImageResource(favorites.isFavorite(item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
-        ((VideoView) binding.videoView).setOnPreparedListener(new VideoPreparedListener(this, 0));
-        ((VideoView) binding.videoView).setOnCompletionListener(new VideoCompletionListener(this, 0));
-        playVideo();
         binding.icBack.setOnClickListener(v -> finish());
         binding.playButton.setOnClickListener(v -> {
-            ((VideoView) binding.videoView).start();
+            binding.videoView.start();
             binding.playButton.setVisibility(View.GONE);
         });
         binding.speedClick.setOnClickListener(v -> showSpeedDialog());
         binding.favoriteIcon.setOnClickListener(v -> toggleFavorite());
-    }
-
-    /**
-     * (Re)opens the video; the prepared listener then applies speed and hides the loader.
-     */
-    public final void playVideo() {
-        binding.loadingAnimation.setVisibility(View.VISIBLE);
-        ((VideoView) binding.videoView).setVideoPath(item.getVideoUrl());
     }
 
     public final void showSpeedDialog() {
@@ -88,6 +60,6 @@ public class HairVidViewActivity extends AppCompatActivity {
         values.put("videoUrl", item.getVideoUrl());
         values.put("tag", item.getTag());
         values.put("title", item.getTitle());
-        ((ImageView) binding.favoriteIcon).setImageResource(favorites.toggle(values) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+        binding.favoriteIcon.setImageResource(favorites.toggle(values) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
     }
 }

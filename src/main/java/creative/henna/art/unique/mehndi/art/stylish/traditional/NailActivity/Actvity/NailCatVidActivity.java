@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapters.NailVidItemAdapter;
+import adapters.HairVidItemAdapter;
 import ads.BannerAdManager;
 import databinding.ActivityNailCatVidBinding;
 import handlers.RefreshListener;
@@ -29,7 +29,7 @@ public class NailCatVidActivity extends AppCompatActivity {
 
     public ActivityNailCatVidBinding binding;
     public GridLayoutManager layoutManager;
-    public NailVidItemAdapter adapter;
+    public HairVidItemAdapter adapter;
     /**
      * The adapter is given this same list (HairVidModel.Item rows with ad rows).
      */
@@ -58,9 +58,8 @@ public class NailCatVidActivity extends AppCompatActivity {
         layoutManager = new GridLayoutManager(getApplicationContext(), getResources().getBoolean(R.bool.isTablet) ? 4 : 2);
         layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 7));
         binding.recyclerView.setLayoutManager(layoutManager);
-        adapter = new NailVidItemAdapter();
+        adapter = new HairVidItemAdapter(NailVidViewActivity.class);
         adapter.items = items;
-        adapter.activity = this;
         binding.recyclerView.setAdapter(adapter);
         loadData();
         binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, 29));

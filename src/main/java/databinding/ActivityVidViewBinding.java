@@ -12,9 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 /**
- * View binding of activity_nail_vid_view, the Nail video viewer (NailVidViewActivity).
+ * View binding of activity_vid_view, the video viewer of the Hair and Nail sections (VidViewActivity).
  */
-public final class ActivityNailVidViewBinding {
+public final class ActivityVidViewBinding {
     public final RelativeLayout root;
     public final VideoView videoView;
     public final LottieAnimationView loadingAnimation;
@@ -24,7 +24,7 @@ public final class ActivityNailVidViewBinding {
     public final TextView speedClick;
     public final ImageView favoriteIcon;
 
-    private ActivityNailVidViewBinding(RelativeLayout root) {
+    private ActivityVidViewBinding(RelativeLayout root) {
         this.root = root;
         this.videoView = root.findViewById(R.id.videoView);
         this.loadingAnimation = root.findViewById(R.id.loadingAnimation);
@@ -35,7 +35,7 @@ public final class ActivityNailVidViewBinding {
         this.favoriteIcon = root.findViewById(R.id.favoriteIcon);
     }
 
-    public static ActivityNailVidViewBinding inflate(LayoutInflater inflater) {
-        return new ActivityNailVidViewBinding((RelativeLayout) inflater.inflate(R.layout.activity_nail_vid_view, null, false));
+    public static ActivityVidViewBinding inflate(LayoutInflater inflater) {
+        return new ActivityVidViewBinding((RelativeLayout) inflater.inflate(R.layout.activity_vid_view, null, false));
     }
 }
