@@ -247,6 +247,7 @@ public class HairTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         LinearLayout rows = dialog.findViewById(R.id.DialogParent);
         assertEquals(6, rows.getChildCount());
+        assertEquals(color(viewer, R.color.main_them), ((TextView) rows.getChildAt(2).findViewById(R.id.txtView)).getCurrentTextColor());
         TextView two = rows.getChildAt(5).findViewById(R.id.txtView);
         assertEquals("2.0X", two.getText().toString());
         two.performClick();

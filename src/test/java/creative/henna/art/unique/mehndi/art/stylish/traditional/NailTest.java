@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.net.Uri;
@@ -332,6 +334,10 @@ public class NailTest {
         viewer.binding.speedClick.performClick();
         ViewGroup speeds = viewer.dialog.findViewById(R.id.DialogParent);
         assertEquals(6, speeds.getChildCount());
+        // The chosen speed's coffee tint takes the outline only, so its text sits on the dialog's light fill.
+        TextView chosen = speeds.getChildAt(2).findViewById(R.id.txtView);
+        assertEquals("1.0X", chosen.getText().toString());
+        assertEquals(Color.TRANSPARENT, ((GradientDrawable) chosen.getBackground()).getColor().getDefaultColor());
         TextView fast = speeds.getChildAt(4).findViewById(R.id.txtView);
         assertEquals("1.5X", fast.getText().toString());
         fast.performClick();

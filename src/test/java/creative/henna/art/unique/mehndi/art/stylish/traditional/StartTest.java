@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -114,6 +115,15 @@ public class StartTest {
         // Both ad networks fail here, so the banner is a custom one from the configuration.
         AppTestSupport.runUntil(() -> main.binding.placeholderLayout.getChildCount() == 1);
         assertEquals(View.VISIBLE, main.binding.placeholderLayout.getVisibility());
+        // The slider and menu scroll between the toolbar and the banner: the last entry shows clear of it.
+        View nail = main.binding.nailClick;
+        nail.requestRectangleOnScreen(new Rect(0, 0, nail.getWidth(), nail.getHeight()), true);
+        AppTestSupport.runUntil(() -> true);
+        int[] entry = new int[2];
+        int[] banner = new int[2];
+        nail.getLocationOnScreen(entry);
+        main.binding.bannerRoot.getLocationOnScreen(banner);
+        assertTrue(entry[1] + nail.getHeight() + " > " + banner[1], entry[1] + nail.getHeight() <= banner[1]);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class HairVidViewActivity extends VidViewActivity {
             text.setText(String.valueOf(f) + "X");
             if (speed == f) {
                 text.setBackgroundTintList(colorStateList);
-                text.setTextColor(getResources().getColor(R.color.main_them_dark));
+                text.setTextColor(getResources().getColor(R.color.main_them));
             }
             text.setOnClickListener(new SpeedOptionClickListener(this, f, 0));
         }
