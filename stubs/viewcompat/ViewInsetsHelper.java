@@ -3,6 +3,4 @@ package viewcompat;
 
 public class ViewInsetsHelper {
     public static boolean fitsSystemWindows(android.view.View view) { return false; }
-
-    public static void requestApplyInsets(android.view.View view) { }
 }

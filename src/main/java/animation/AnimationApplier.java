@@ -241,8 +241,8 @@ public final class AnimationApplier {
                 int widthEnd = PositionUtils.getCoordinate(spec, baseTo);
                 int offset = spec.horizontalOffset;
                 int verticalOffset = spec.verticalOffset;
-                // Any orientation other than horizontal takes the vertical offset.
-                if (spec.getOrientation() != Orientation.HORIZONTAL) {
+                // The drop runs across the row of dots: a horizontal row takes the vertical offset.
+                if (spec.getOrientation() == Orientation.HORIZONTAL) {
                     offset = verticalOffset;
                 }
                 int radius = spec.radius;

@@ -331,7 +331,8 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
                 // Drawing is skipped when there are no system window insets or there is no inset
                 // foreground.
                 scrimLayout.setWillNotDraw(impl.systemWindowInsets().equals(InsetValues.NONE) || scrimLayout.insetForeground == null);
-                ViewInsetsHelper.requestApplyInsets(scrimLayout);
+                // Only the scrim is redrawn; asking for another inset pass would repeat this one.
+                scrimLayout.postInvalidateOnAnimation();
                 // Consumed insets are returned, so the insets stop at this layout.
                 return impl.consumed();
             }

@@ -90,10 +90,10 @@ import value.ScaleValue;
 public final class AnimatedTransform {
     public final int type;
     public final Object matrix;
-    public final Object rotationMatrix;
-    public final Object skewMatrix;
-    public final Object skewRotationMatrix;
-    public final Object matrixValues;
+    public Object rotationMatrix;
+    public Object skewMatrix;
+    public Object skewRotationMatrix;
+    public Object matrixValues;
     public Object anchorPoint;
     public Object position;
     public Object scale;
@@ -338,6 +338,11 @@ public final class AnimatedTransform {
                 // KeyframeAnimation. The callback is then set on both new and existing instances.
                 if (this.skew == null) {
                     this.skew = new KeyframeAnimation(Collections.singletonList(new KeyframeValue(Float.valueOf(0.0f))));
+                    // A spec without a skew left the helper matrices and scratch array unallocated.
+                    this.rotationMatrix = new Matrix();
+                    this.skewMatrix = new Matrix();
+                    this.skewRotationMatrix = new Matrix();
+                    this.matrixValues = new float[9];
                 }
                 ((KeyframeAnimation) this.skew).setCallback(callback);
             } else if (property != AnimationProperties.SKEW_ANGLE) {
@@ -783,7 +788,8 @@ public final class AnimatedTransform {
         FloatValue skew2 = transform.skew;
         this.skew = skew2 == null ? null : (KeyframeAnimation) skew2.createAnimation();
         // The helper matrices and the nine-slot scratch array are allocated only when a skew
-        // animation exists. getMatrix touches them only inside its skew branch.
+        // animation exists, here or when setValueCallback adds one. getMatrix touches them only
+        // inside its skew branch.
         if (this.skew != null) {
             this.rotationMatrix = new Matrix();
             this.skewMatrix = new Matrix();

@@ -38,6 +38,10 @@ public final class HttpErrorReader implements Closeable {
          // getResponseCode is called again here; if it throws now, the catch returns the
          // exception's message instead.
          StringBuilder message = (new StringBuilder()).append("Unable to fetch ").append(connection.getURL()).append(". Failed with ").append(connection.getResponseCode()).append("\n");
+         // A response without an error body has no error stream; the message then ends there.
+         if (connection.getErrorStream() == null) {
+            return message.toString();
+         }
          BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
          StringBuilder body = new StringBuilder();
 

@@ -157,6 +157,15 @@ public class HairTest {
         pull(styles.binding.swipeRefresh);
         assertEquals(2, styles.items.size());
         assertEquals(View.GONE, styles.binding.emptyLayout.getVisibility());
+
+        // An empty answer ends the loading as a failed one does, and the rows stay.
+        AppTestSupport.answers.put("HairImgJosn", "");
+        AppTestSupport.answers.put("HairCatVidoJosn", "");
+        System.setProperty("backend.url", AppTestSupport.answering());
+        pull(styles.binding.swipeRefresh);
+        pull(videos.binding.swipeRefresh);
+        assertEquals(2, styles.items.size());
+        assertEquals(2, videos.items.size());
     }
 
     @Test
@@ -279,7 +288,7 @@ public class HairTest {
     }
 
     @Test
-    public void videoCategoryErrorRetryAndEmptyAnswer() {
+    public void videoCategoryErrorRetryAndEmptyAnswer() throws Exception {
         HairActivity hair = openSection();
         HairVideoFragment videos = page(hair, HairVideoFragment.class);
         runUntil(() -> videos.items.size() == 2);
@@ -302,5 +311,13 @@ public class HairTest {
         runUntil(() -> !empty.loading);
         assertEquals(0, empty.items.size());
         assertEquals(View.VISIBLE, empty.retryView.getVisibility());
+
+        AppTestSupport.answers.put("HairVideoJosn", "");
+        System.setProperty("backend.url", AppTestSupport.answering());
+        HairCatVidActivity unanswered = Robolectric.buildActivity(HairCatVidActivity.class, new Intent(hair, HairCatVidActivity.class)
+                .putExtra("Tag", "braids").putExtra("Name", "Braids")).setup().get();
+        runUntil(() -> !unanswered.loading);
+        assertEquals(View.VISIBLE, unanswered.retryView.getVisibility());
+        assertEquals(View.GONE, unanswered.progressCenter.getVisibility());
     }
 }

@@ -105,7 +105,7 @@ public class MehandiTest {
     }
 
     @Test
-    public void categoryErrorsShowRetryThatReloads() {
+    public void categoryErrorsShowRetryThatReloads() throws Exception {
         MehandiActivity section = open(DEAD);
         ImgFragment images = fragment(section, ImgFragment.class);
         VidFragment videos = fragment(section, VidFragment.class);
@@ -119,6 +119,17 @@ public class MehandiTest {
         AppTestSupport.runUntil(() -> images.items.size() == 2 && videos.items.size() == 2);
         assertEquals(View.GONE, images.binding.emptyView.getVisibility());
         assertEquals(View.GONE, videos.binding.emptyView.getVisibility());
+
+        // An empty answer ends the loading as a failed one does, and the rows stay.
+        AppTestSupport.answers.put("MehandiCatImgJosn", "");
+        AppTestSupport.answers.put("MehandiCatVidJosn", "");
+        System.setProperty("backend.url", AppTestSupport.answering());
+        pull(images.binding.swipeRefresh);
+        section.vidClick.performClick();
+        pull(videos.binding.swipeRefresh);
+        AppTestSupport.runUntil(() -> !images.binding.swipeRefresh.isRefreshing() && !videos.binding.swipeRefresh.isRefreshing());
+        assertEquals(2, images.items.size());
+        assertEquals(2, videos.items.size());
     }
 
     @Test

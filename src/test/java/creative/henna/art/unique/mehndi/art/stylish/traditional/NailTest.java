@@ -160,7 +160,7 @@ public class NailTest {
     }
 
     @Test
-    public void categoriesRetryAfterFailureRefreshAndOpenTheirLists() {
+    public void categoriesRetryAfterFailureRefreshAndOpenTheirLists() throws Exception {
         deadBackend(true);
         NailActivity nail = openSection();
         NailImgFragment images = page(nail, NailImgFragment.class);
@@ -184,6 +184,18 @@ public class NailTest {
         NailCatVidActivity gel = openVideoList(nail);
         assertEquals("gel", gel.tag);
         assertEquals("Gel", gel.binding.title.getText().toString());
+
+        // An answer that fails to parse keeps the rows; one without a category list empties them. Both end the loading.
+        int shown = videos.items.size();
+        AppTestSupport.answers.put("NailCatVidJson", "{");
+        System.setProperty("backend.url", AppTestSupport.answering());
+        pull(videos.binding.swipeRefresh);
+        runUntil(() -> !videos.binding.swipeRefresh.isRefreshing());
+        assertEquals(shown, videos.items.size());
+        AppTestSupport.answers.put("NailCatVidJson", "{}");
+        pull(videos.binding.swipeRefresh);
+        runUntil(() -> !videos.binding.swipeRefresh.isRefreshing() && videos.binding.recyclerView.getChildCount() == 0);
+        assertEquals(View.VISIBLE, videos.binding.emptyView.getVisibility());
     }
 
     @Test

@@ -24,7 +24,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.RequestQueue;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairActivity;
@@ -53,27 +48,12 @@ import network.VolleySingleton;
 /** The start and the main screen (issue 5), each job driven from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Answers chosen by a test, by endpoint name (404 for the others): empty or other dialog answers. */
-    private static final Map<String, String> answers = new HashMap<>();
-    private static String answering;
     private String backend;
 
     @Before
     public void setUp() throws Exception {
         backend = AppTestSupport.host();
-        if (answering == null) {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/", exchange -> {
-                String body = answers.get(exchange.getRequestURI().getPath().replace("/api/", ""));
-                byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
-                exchange.getResponseBody().write(bytes);
-                exchange.close();
-            });
-            server.start();
-            answering = "http://127.0.0.1:" + server.getAddress().getPort();
-        }
-        answers.clear();
+        AppTestSupport.answers.clear();
         Constant.adItems.clear();
         Constant.columnCount = 2;
         Constant.selectedIndex = 0;
@@ -130,8 +110,8 @@ public class StartTest {
     public void failedOrEmptyConfigurationStillLeavesSplash() throws Exception {
         System.setProperty("backend.url", "http://127.0.0.1:1");
         assertNotNull(main());
-        System.setProperty("backend.url", answering);
-        answers.put("AdSIdJosn", "");
+        System.setProperty("backend.url", AppTestSupport.answering());
+        AppTestSupport.answers.put("AdSIdJosn", "");
         assertNotNull(main());
         assertEquals("unset", Constant.bannerAdId);
         assertTrue(Constant.adItems.isEmpty());
@@ -234,13 +214,13 @@ public class StartTest {
 
     @Test
     public void updateDialogOnlyForOtherVersionAndForcedUpdateCloses() throws Exception {
-        System.setProperty("backend.url", answering);
+        System.setProperty("backend.url", AppTestSupport.answering());
         String update = "{\"type\":\"update\",\"force\":\"true\",\"superforce\":\"true\",\"packag\":\"https://store.example/app\",\"newversionname\":";
-        answers.put("AdDialogueJson", update + "\"1.0\"}");
+        AppTestSupport.answers.put("AdDialogueJson", update + "\"1.0\"}");
         mainAnswered();
         assertNull(ShadowDialog.getLatestDialog());
 
-        answers.put("AdDialogueJson", update + "\"2.0\"}");
+        AppTestSupport.answers.put("AdDialogueJson", update + "\"2.0\"}");
         MainActivity main = mainAnswered();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -253,10 +233,10 @@ public class StartTest {
 
     @Test
     public void failedOrEmptyDialogAnswerShowsNothing() throws Exception {
-        System.setProperty("backend.url", answering);
+        System.setProperty("backend.url", AppTestSupport.answering());
         mainAnswered();
         assertNull(ShadowDialog.getLatestDialog());
-        answers.put("AdDialogueJson", "");
+        AppTestSupport.answers.put("AdDialogueJson", "");
         mainAnswered();
         assertNull(ShadowDialog.getLatestDialog());
     }

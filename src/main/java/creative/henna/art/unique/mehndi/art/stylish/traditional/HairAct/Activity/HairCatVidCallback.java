@@ -23,6 +23,11 @@ public final class HairCatVidCallback implements Response.Listener<String>, Resp
     @Override
     public void onResponse(String json) {
         HairVidModel model = new Gson().fromJson(json, HairVidModel.class);
+        // An empty answer (a null model) or one without items ends like a failed request.
+        if (model == null || model.getItems() == null) {
+            finish();
+            return;
+        }
         if (activity.pageToken.equals("1")) {
             activity.items.clear();
         }

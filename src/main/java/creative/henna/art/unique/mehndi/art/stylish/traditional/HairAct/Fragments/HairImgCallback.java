@@ -26,9 +26,13 @@ public final class HairImgCallback implements Response.Listener<String>, SwipeRe
 
     @Override
     public void onResponse(String json) {
-        // Empty input yields null from Gson, and addAll below then throws.
         ArrayList<HairImgModel> items = new Gson()
                 .fromJson(json, new HairImgFragment$3$1().getType());
+        // Empty input yields null from Gson; it ends like a failed request.
+        if (items == null) {
+            onErrorResponse(null);
+            return;
+        }
 
         // The list is replaced in place because the adapter holds this same list.
         fragment.items.clear();

@@ -24,8 +24,13 @@ public final class HairVideoCallback implements Response.Listener<String>, Swipe
 
     @Override
     public void onResponse(String json) {
-        // Only the getMycat list reaches the adapter; a null model or null list throws here.
+        // Only the getMycat list reaches the adapter; a null model or null list ends like a failed
+        // request.
         HairCatModel model = new Gson().fromJson(json, new HairVideoFragment$2$1().getType());
+        if (model == null || model.getMycat() == null) {
+            onErrorResponse(null);
+            return;
+        }
         fragment.items.clear();
         fragment.items.addAll(model.getMycat());
         fragment.adapter.notifyDataSetChanged();

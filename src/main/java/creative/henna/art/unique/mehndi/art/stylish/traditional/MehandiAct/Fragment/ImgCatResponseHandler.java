@@ -26,6 +26,11 @@ public final class ImgCatResponseHandler implements Response.Listener<String> {
     public final void onResponse(String str) {
         CatClass catClass = (CatClass) new Gson().fromJson(str, new ImgCatTypeToken().getType());
 
+        // An empty answer (a null model) or one without categories ends like a failed request.
+        if (catClass == null || catClass.getMycat() == null) {
+            fragment.binding.endLoading(fragment.items.isEmpty());
+            return;
+        }
         ArrayList<CatClass.Mycat> arrayList = new ArrayList<>();
         // Rows are built into a fresh list first, so a failure while parsing or inserting leaves
         // the items already on screen untouched.

@@ -27,9 +27,13 @@ public final class VidCatResponseHandler implements Response.Listener<String> {
     @Override
     public final void onResponse(String str) {
         CatVidClass catVidClass = (CatVidClass) new Gson().fromJson(str, new VidCatTypeToken().getType());
+        // An empty answer (a null model) or one without a mycat list ends like a failed request,
+        // and the list on screen stays.
+        if (catVidClass == null || catVidClass.getMycat() == null) {
+            fragment.binding.endLoading(fragment.items.isEmpty());
+            return;
+        }
         List<CatVidClass.Mycat> arrayList = new ArrayList<>();
-        // A response without a mycat list makes items null, and the loop then throws before the
-        // list on screen is touched.
         List<CatVidClass.Mycat> items = catVidClass.getMycat();
         HairImgModel hairImgModel = Constant.hairImgModel;
         for (int i = 0; i < items.size(); i++) {

@@ -48,10 +48,12 @@ public final class NailDownloadRunnable implements Runnable {
                             if (i11 == 8) {
                                 activity2.handler.post(new NailDownloadRunnable(activity2, 1));
                                 activity2.downloading = false;
+                                query2.close();
                                 return;
                             } else if (i11 == 16) {
                                 activity2.handler.post(new NailDownloadRunnable(activity2, 2));
                                 activity2.downloading = false;
+                                query2.close();
                                 return;
                             } else {
                                 // Widened to long so bytes times 100 cannot overflow int for files

@@ -22,8 +22,8 @@ public final class NailImgResponseListener implements Response.Listener<String> 
     public final void onResponse(String str) {
         NailImgFragment nailImgFragment = this.fragment;
         try {
-            // If parsing throws, nothing below runs, so the items and the loading indicators stay
-            // as they were.
+            // If parsing throws, the items stay as they were and the loading ends as on a failed
+            // request.
             CatClass catClass = (CatClass) new Gson().fromJson(str, new TypeToken<CatClass>() {
             }.getType());
             ArrayList arrayList = new ArrayList();
@@ -45,6 +45,7 @@ public final class NailImgResponseListener implements Response.Listener<String> 
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+            new NailImgRefreshListener(nailImgFragment).onErrorResponse(null);
         }
     }
 }

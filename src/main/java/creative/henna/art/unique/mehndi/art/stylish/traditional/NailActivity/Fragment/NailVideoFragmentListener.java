@@ -28,8 +28,8 @@ public final class NailVideoFragmentListener implements Response.Listener<String
     public final void onResponse(String str) {
         NailVideoFragment nailVideoFragment = this.fragment;
         try {
-            // If parsing throws, nothing below runs, so the items and the loading indicators stay
-            // as they were.
+            // If parsing throws, the items stay as they were and the loading ends as on a failed
+            // request.
             HairCatModel hairCatModel = (HairCatModel) new Gson().fromJson(str, new TypeToken<HairCatModel>() {
             }.getType());
             // The list is cleared only after a successful parse. Unlike the image list, entries
@@ -46,9 +46,14 @@ public final class NailVideoFragmentListener implements Response.Listener<String
                 nailVideoFragment.binding.emptyView.setVisibility(!arrayList.isEmpty() ? 8 : 0);
             } catch (Exception e) {
                 e.printStackTrace();
+                // A model without a category list has left the list cleared: the adapter is told,
+                // and the loading ends as on a failed request.
+                nailVideoFragment.adapter.notifyDataSetChanged();
+                onErrorResponse(null);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+            onErrorResponse(null);
         }
     }
 
