@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -39,10 +40,11 @@ public final class HttpErrorReader implements Closeable {
          // exception's message instead.
          StringBuilder message = (new StringBuilder()).append("Unable to fetch ").append(connection.getURL()).append(". Failed with ").append(connection.getResponseCode()).append("\n");
          // A response without an error body has no error stream; the message then ends there.
-         if (connection.getErrorStream() == null) {
+         InputStream errorStream = connection.getErrorStream();
+         if (errorStream == null) {
             return message.toString();
          }
-         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+         BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
          StringBuilder body = new StringBuilder();
 
          try {
