@@ -46,7 +46,7 @@ public final class AdDialogCallback implements Response.Listener<String>, Respon
 
             Gson gson = new Gson();
 
-            Adsdialoguemodel order = gson.fromJson(s, new MainActivity$4$1().getType());
+            Adsdialoguemodel order = gson.fromJson(s, new AdsDialogTypeToken().getType());
 
             String icon = order.getIconApp();
             String name = order.getName();

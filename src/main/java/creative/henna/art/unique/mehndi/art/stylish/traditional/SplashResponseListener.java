@@ -23,7 +23,7 @@ public final class SplashResponseListener implements Response.Listener<String>, 
     @Override
     public final void onResponse(String response) {
         try {
-            AdconfigModel config = new Gson().fromJson(response, new SplashActivity$1$1().getType());
+            AdconfigModel config = new Gson().fromJson(response, new AdConfigTypeToken().getType());
 
             // AdMob units (banner fallback, native fallback, interstitial, app-open).
             Constant.bannerAdId = config.getBannerAdmob();

@@ -27,7 +27,7 @@ public final class HairImgCallback implements Response.Listener<String>, SwipeRe
     @Override
     public void onResponse(String json) {
         ArrayList<HairImgModel> items = new Gson()
-                .fromJson(json, new HairImgFragment$3$1().getType());
+                .fromJson(json, new HairImgTypeToken().getType());
         // Empty input yields null from Gson; it ends like a failed request.
         if (items == null) {
             onErrorResponse(null);

@@ -26,7 +26,7 @@ public final class HairVideoCallback implements Response.Listener<String>, Swipe
     public void onResponse(String json) {
         // Only the getMycat list reaches the adapter; a null model or null list ends like a failed
         // request.
-        HairCatModel model = new Gson().fromJson(json, new HairVideoFragment$2$1().getType());
+        HairCatModel model = new Gson().fromJson(json, new HairCatTypeToken().getType());
         if (model == null || model.getMycat() == null) {
             onErrorResponse(null);
             return;

@@ -20,7 +20,7 @@ public final class CatImgResponseListener implements Response.Listener<String> {
     @Override
     public final void onResponse(String str) {
         try {
-            ItmClass itmClass = (ItmClass) new Gson().fromJson(str, new CatImgActivity$8$1().getType());
+            ItmClass itmClass = (ItmClass) new Gson().fromJson(str, new ItmTypeToken().getType());
             if (activity.pageToken.equals("1")) {
                 activity.items.clear();
             }

@@ -23,7 +23,7 @@ public final class CatVideoResponseListener implements Response.Listener<String>
     @Override
     public final void onResponse(String str) {
         try {
-            VideoItem videoItem = (VideoItem) new Gson().fromJson(str, new CatVideoActivity$8$1().getType());
+            VideoItem videoItem = (VideoItem) new Gson().fromJson(str, new VideoItemTypeToken().getType());
             if (activity.pageToken.equals("1")) {
                 activity.items.clear();
             }

@@ -22,7 +22,7 @@ public final class NailCatImgResponseListener implements Response.Listener<Strin
     @Override
     public final void onResponse(String str) {
         try {
-            ItmClass itmClass = (ItmClass) new Gson().fromJson(str, new NailCatImgActivity$8$1().getType());
+            ItmClass itmClass = (ItmClass) new Gson().fromJson(str, new NailItmTypeToken().getType());
             if (activity.page.equals("1")) {
                 activity.items.clear();
             }

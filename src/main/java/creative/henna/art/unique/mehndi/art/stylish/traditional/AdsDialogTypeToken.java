@@ -8,9 +8,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.Adsdialogu
  * Subclassing keeps Adsdialoguemodel in the generic superclass, so Gson can recover the full type
  * at runtime.
  */
-class MainActivity$4$1 extends TypeToken<Adsdialoguemodel> {
-
-    public MainActivity$4$1() {
-
+class AdsDialogTypeToken extends TypeToken<Adsdialoguemodel> {
+    public AdsDialogTypeToken() {
     }
 }

@@ -7,7 +7,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.Ha
 /**
  * Gson type token for parsing one HairCatModel response object.
  */
-class HairVideoFragment$2$1 extends TypeToken<HairCatModel> {
-    public HairVideoFragment$2$1() {
+class HairCatTypeToken extends TypeToken<HairCatModel> {
+    public HairCatTypeToken() {
     }
 }

@@ -7,9 +7,9 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.Ha
 import java.util.ArrayList;
 
 /**
- * Anonymous subclass so Gson keeps the ArrayList<HairImgModel> generic type.
+ * Subclass so Gson keeps the ArrayList<HairImgModel> generic type.
  */
-class HairImgFragment$3$1 extends TypeToken<ArrayList<HairImgModel>> {
-    public HairImgFragment$3$1() {
+class HairImgTypeToken extends TypeToken<ArrayList<HairImgModel>> {
+    public HairImgTypeToken() {
     }
 }

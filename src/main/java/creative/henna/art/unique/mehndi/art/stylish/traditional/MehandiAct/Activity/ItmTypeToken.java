@@ -7,7 +7,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model
 /**
  * Subclassing TypeToken keeps ItmClass as the runtime type that Gson reads when parsing.
  */
-class CatImgActivity$8$1 extends TypeToken<ItmClass> {
-    public CatImgActivity$8$1() {
+class ItmTypeToken extends TypeToken<ItmClass> {
+    public ItmTypeToken() {
     }
 }

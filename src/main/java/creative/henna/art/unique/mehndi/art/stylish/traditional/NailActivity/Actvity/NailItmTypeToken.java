@@ -7,7 +7,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model
 /**
  * The empty subclass keeps ItmClass as its type argument, so Gson can read that type at runtime.
  */
-class NailCatImgActivity$8$1 extends TypeToken<ItmClass> {
-    public NailCatImgActivity$8$1() {
+class NailItmTypeToken extends TypeToken<ItmClass> {
+    public NailItmTypeToken() {
     }
 }

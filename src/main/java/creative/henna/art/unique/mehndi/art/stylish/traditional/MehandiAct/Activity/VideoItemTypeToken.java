@@ -7,7 +7,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model
 /**
  * Subclassing TypeToken keeps VideoItem as the runtime type that Gson reads when parsing.
  */
-class CatVideoActivity$8$1 extends TypeToken<VideoItem> {
-    public CatVideoActivity$8$1() {
+class VideoItemTypeToken extends TypeToken<VideoItem> {
+    public VideoItemTypeToken() {
     }
 }

@@ -7,7 +7,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.AdconfigMo
 /**
  * Captures AdconfigModel as a reflective Type so that generic JSON parsing keeps the target class.
  */
-class SplashActivity$1$1 extends TypeToken<AdconfigModel> {
-           public SplashActivity$1$1() {
-            }
-        }
+class AdConfigTypeToken extends TypeToken<AdconfigModel> {
+    public AdConfigTypeToken() {
+    }
+}
