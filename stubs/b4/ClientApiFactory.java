@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' internal client-API factory (not served here), held by b4.o_2.f.b
- * and handed to the AdLoader builder task b4.j_2. The decompiled code typed it
- * android.support.v4.media.b_2, a name the app gives to its own dialog binding.
+ * and handed to the AdLoader builder task b4.j_2.
  */
 package b4;
 

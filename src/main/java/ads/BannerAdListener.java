@@ -58,7 +58,7 @@ public final class BannerAdListener implements AdListener {
             adView.setAdUnitId(Constant.bannerAdId);
 
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.setAdListener(new com.google.ads.mediation.e_2(holder, 2, adView));
+            adView.setAdListener(new GoogleBannerListener(holder, 2, adView));
             adView.loadRequest(adRequest);
 
         } catch (Exception e) {

@@ -108,7 +108,7 @@ public final class InterstitialAdManager {
                 Constant.selectedIndex = 0;
                 FullScreenAd interstitial = adMobInterstitial;
                 interstitial.show(activity);
-                interstitial.setContentCallback(new com.google.ads.mediation.d_2(this, activity));
+                interstitial.setContentCallback(new InterstitialContentCallback(this, activity));
             } else if (unityReady) {
                 Constant.selectedIndex = 0;
                 UnityShowListener listener = new UnityShowListener(this, activity);

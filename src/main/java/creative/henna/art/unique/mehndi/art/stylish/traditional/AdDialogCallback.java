@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
+import databinding.AdDialogBinding;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Model.Adsdialoguemodel;
 
@@ -59,7 +59,7 @@ public final class AdDialogCallback implements Response.Listener<String>, Respon
             String type = order.getType();
             Dialog dialog = new Dialog(adActivity);
 
-            dialog.setContentView((CardView) android.support.v4.media.b_2.b(LayoutInflater.from(adActivity.getApplicationContext())).a);
+            dialog.setContentView(AdDialogBinding.inflate(LayoutInflater.from(adActivity.getApplicationContext())).root);
             Window window = dialog.getWindow();
             // Fails fast here if the dialog has no window, rather than later.
             Objects.requireNonNull(window);

@@ -3,7 +3,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.fragment.app.d0_2;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -30,7 +29,7 @@ public final class DelayedTask implements Runnable
         Object target = this.target;
         switch (action) {
             case 0: {
-                ((MainActivity) ((d0_2) target).e).flagShown = Boolean.FALSE;
+                ((MainActivity) ((BackPressCallback) target).owner).flagShown = Boolean.FALSE;
                 return;
             }
             case 1: {

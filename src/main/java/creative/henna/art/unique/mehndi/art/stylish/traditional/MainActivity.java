@@ -7,7 +7,6 @@ import android.util.Base64;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.d0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
             handler.postDelayed(slideTimer, 4000);
         }
 
-        getOnBackPressedDispatcher().addCallback(this, new d0_2(this, true, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, true, 1));
     }
 
     // Stop auto-scrolling when activity is destroyed

@@ -10,8 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.wu;
-import com.google.android.material.datepicker.ViewClickListener;
 
 import ads.BannerAdManager;
 import androidx.appcompat.app.AppCompatActivity;
@@ -112,7 +110,7 @@ public class PrivacyPolicy extends AppCompatActivity {
                                                         binding.webviewPrivacypolicy.getSettings().setLoadWithOverviewMode(true);
                                                         binding.webviewPrivacypolicy.getSettings().setUseWideViewPort(true);
                                                         binding.webviewPrivacypolicy.getSettings().setAllowContentAccess(true);
-                                                        binding.webviewPrivacypolicy.setWebChromeClient(new wu(PrivacyPolicy.this));
+                                                        binding.webviewPrivacypolicy.setWebChromeClient(new PolicyChromeClient(PrivacyPolicy.this));
                                                         // A plain WebViewClient keeps link navigation inside
                                                         // this WebView instead of handing it to another app.
                                                         binding.webviewPrivacypolicy.setWebViewClient(new WebViewClient());

@@ -76,7 +76,7 @@ public class SplashActivity extends AppCompatActivity {
                     builder.setCancelable(false);
                     builder.setMessage("Please check your internet connection");
                     builder.setTitle("No internet connection");
-                    builder.setPositiveButton("Try Again", new com.onesignal.h_2(SplashActivity.this, 2));
+                    builder.setPositiveButton("Try Again", new DialogButtonListener(SplashActivity.this, 2));
                     builder.create().show();
                 }
                 return;

@@ -13,7 +13,7 @@ import app.favorite.AnimatedTransform;
 
 import listeners.AnimationListener;
 
-import com.google.android.material.datepicker.ViewClickListener;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SectionPagerAdapter;

@@ -15,7 +15,7 @@ import adapters.ImgCatAdapter;
 
 import base.RequestErrorListener;
 
-import com.google.android.material.datepicker.ViewClickListener;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.VidCatAdapter;
 
-import com.google.android.material.datepicker.ViewClickListener;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Model.CatVidClass;

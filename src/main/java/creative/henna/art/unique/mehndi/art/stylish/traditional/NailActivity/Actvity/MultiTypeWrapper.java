@@ -32,7 +32,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.es;
 import com.google.android.gms.internal.ads.hn;
-import com.google.android.gms.internal.ads.ka0;
+import ads.NativeVideoCallbacks;
 import com.google.android.gms.internal.ads.vg;
 
 import common.NativeAdCallback;
@@ -289,7 +289,7 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                         }
                                                     }
                                                     if (i10 != 0) {
-                                                        videoMediaView.L(new ka0(nativeAdLoader));
+                                                        videoMediaView.L(new NativeVideoCallbacks(nativeAdLoader));
                                                     }
                                                 } catch (Exception e10) {
                                                     e10.printStackTrace();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.datepicker.ViewClickListener;
+import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener;

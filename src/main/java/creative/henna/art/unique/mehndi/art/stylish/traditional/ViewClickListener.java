@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package creative.henna.art.unique.mehndi.art.stylish.traditional;
 
 import android.view.View;
 
@@ -11,7 +11,6 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fav
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment.NailImgFragment;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment.NailVideoFragment;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.PrivacyPolicy;
 
 /**
  * The merged click listener of the app's screens, one int kind per caller:

@@ -1,11 +1,8 @@
-package com.google.ads.mediation;
+package ads;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.BannerAdManager;
-import ads.CustomAdView;
-import ads.UrlClickListener;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -24,12 +21,12 @@ import mobileads.LoadError;
  * either and custom ads are on, a custom "developer" banner from Constant.adItems shows in
  * placeholderLayout; its tap opens the item's link through ads.UrlClickListener.
  */
-public final class e_2 extends AdListener {
+public final class GoogleBannerListener extends AdListener {
     public final Object owner;
     public final int kind;
     public final Object adView;
 
-    public e_2(Object owner, int kind, Object adView) {
+    public GoogleBannerListener(Object owner, int kind, Object adView) {
         this.owner = owner;
         this.kind = kind;
         this.adView = adView;

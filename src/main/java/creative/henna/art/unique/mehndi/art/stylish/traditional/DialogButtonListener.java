@@ -1,18 +1,17 @@
-package com.onesignal;
+package creative.henna.art.unique.mehndi.art.stylish.traditional;
 
 import android.content.DialogInterface;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.SplashActivity;
 
 /**
  * App dialog button handlers, one int kind per caller. 2: the splash's "Try Again" in the
  * no-internet dialog, which runs the splash and its connectivity check again.
  */
-public final class h_2 implements DialogInterface.OnClickListener {
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public DialogButtonListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,19 +1,18 @@
-package com.google.android.gms.internal.ads;
+package creative.henna.art.unique.mehndi.art.stylish.traditional;
 
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.PrivacyPolicy;
 
 /**
  * Chrome client of the privacy page's WebView: hides the loading animation (progress_policy) once
  * the page has loaded.
  */
-public final class wu extends WebChromeClient {
+public final class PolicyChromeClient extends WebChromeClient {
     public final PrivacyPolicy activity;
 
-    public wu(PrivacyPolicy activity) {
+    public PolicyChromeClient(PrivacyPolicy activity) {
         this.activity = activity;
     }
 

@@ -1,9 +1,7 @@
-package com.google.ads.mediation;
+package ads;
 
 import android.app.Activity;
 
-import ads.AdCallback;
-import ads.InterstitialAdManager;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -12,11 +10,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * ad is closed, the held ad is dropped and the next one requested, then the pending callback runs
  * once and is cleared, as the Facebook and Unity listeners do.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final InterstitialAdManager manager;
     public final Activity activity;
 
-    public d_2(InterstitialAdManager manager, Activity activity) {
+    public InterstitialContentCallback(InterstitialAdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -1,24 +1,22 @@
-package androidx.fragment.app;
+package creative.henna.art.unique.mehndi.art.stylish.traditional;
 
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 
-import creative.henna.art.unique.mehndi.art.stylish.traditional.DelayedTask;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.MainActivity;
 
 /**
- * App back handlers, one int kind per owner (e = the owner). 1: MainActivity, "press back again to
+ * App back handlers, one int kind per owner. 1: MainActivity, "press back again to
  * exit": the first press sets flagShown and DelayedTask kind 0 clears it after 2 s; a press while
  * it is set finishes the activity.
  */
-public final class d0_2 extends OnBackPressedCallback {
-    public final Object e;
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final Object owner;
     public final int kind;
 
-    public d0_2(Object outer, boolean enabled, int kind) {
+    public BackPressCallback(Object outer, boolean enabled, int kind) {
         super(enabled);
-        this.e = outer;
+        this.owner = outer;
         this.kind = kind;
     }
 
@@ -26,7 +24,7 @@ public final class d0_2 extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         switch (kind) {
             case 1: {
-                MainActivity activity = (MainActivity) e;
+                MainActivity activity = (MainActivity) owner;
                 if (activity.flagShown) {
                     activity.finish();
                     return;

@@ -1,15 +1,14 @@
-package com.google.android.gms.internal.ads;
+package ads;
 
-import ads.NativeAdLoader;
 
 /**
  * The video lifecycle callbacks of the AdMob video in a native ad row, set on the ad's video
  * controller by MultiTypeWrapper.populateNativeAd. The row takes no action on the video's events.
  */
-public final class ka0 {
+public final class NativeVideoCallbacks {
     public final NativeAdLoader loader;
 
-    public ka0(NativeAdLoader loader) {
+    public NativeVideoCallbacks(NativeAdLoader loader) {
         this.loader = loader;
     }
 }
