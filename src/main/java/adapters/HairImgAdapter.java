@@ -14,7 +14,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.Ha
 
 import java.util.ArrayList;
 
-import widget.ClickTarget;
+import widget.HairStyleClickListener;
 
 /**
  * Hair styles of HairImgFragment; a tap opens the style's details through the interstitial.
@@ -40,6 +40,6 @@ public final class HairImgAdapter extends CategoryAdapter {
         if (!model.getDetails().isEmpty()) {
             Picasso.get().load(model.getDetails().get(0).getStyleurl()).into(image);
         }
-        row.setOnClickListener(new ClickTarget(this, model));
+        row.setOnClickListener(new HairStyleClickListener(this, model));
     }
 }

@@ -11,7 +11,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 /**
  * View binding of list_screen, the list page of every section: the category lists of the Mehandi
- * tabs (ImgFragment, VidFragment); BaseAnimation (Nail) and FragmentHairBinding (Hair) name the
+ * tabs (ImgFragment, VidFragment); NailListBinding (Nail) and FragmentHairBinding (Hair) name the
  * same views as their pages do.
  */
 public class ListScreenBinding {

@@ -2,8 +2,6 @@ package app.bridge;
 
 import access.AccessHelper;
 
-import adapter.CategoryAdapter;
-
 import adload.AdLoadListener;
 import adload.AdRequestInfo;
 
@@ -127,7 +125,7 @@ import webmsg.MessageData;
 import webmsg.MessageListener;
 
 import widget.ActionCallback;
-import widget.ClickTarget;
+import widget.HairStyleClickListener;
 import widget.ViewCallback;
 
 /**
@@ -240,7 +238,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
 
     @Override
     public final void onAdFinished() {
-        ((CategoryAdapter) ((ClickTarget) this.target).owner).context.startActivity(new Intent(((CategoryAdapter) ((ClickTarget) this.target).owner).context, HairCatImgActivity.class));
+        ((HairStyleClickListener) this.target).owner.context.startActivity(new Intent(((HairStyleClickListener) this.target).owner.context, HairCatImgActivity.class));
     }
 
     @Override

@@ -11,7 +11,7 @@ import ads.BannerAdManager;
 
 import app.favorite.AnimatedTransform;
 
-import listeners.AnimationListener;
+import listeners.FavTabClickListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
 
@@ -58,8 +58,8 @@ public class FavHairActivity extends AppCompatActivity {
         SectionPagerAdapter sectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), 1);
         ((ViewPager) binding.skewAngle).setAdapter(sectionPagerAdapter);
 
-        ((TextView) binding.rotationMatrix).setOnClickListener(new AnimationListener(this,0));
-        ((TextView) binding.skewRotationMatrix).setOnClickListener(new AnimationListener(this,1));
+        ((TextView) binding.rotationMatrix).setOnClickListener(new FavTabClickListener(this,0));
+        ((TextView) binding.skewRotationMatrix).setOnClickListener(new FavTabClickListener(this,1));
 
         ((ViewPager) binding.skewAngle).addOnPageChangeListener(new PageChangeListener(this,1));
     }

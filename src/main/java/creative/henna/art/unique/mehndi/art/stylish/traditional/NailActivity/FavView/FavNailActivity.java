@@ -13,7 +13,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SectionPagerAdapter;
 
-import listeners.AnimationListener;
+import listeners.FavTabClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,8 +47,8 @@ public class FavNailActivity extends AppCompatActivity {
         SectionPagerAdapter fragmentPagerAdapter = new SectionPagerAdapter(this.getSupportFragmentManager(), 4);
         ((ViewPager) this.binding.skewAngle).setAdapter(fragmentPagerAdapter);
 
-        ((TextView) this.binding.rotationMatrix).setOnClickListener(new AnimationListener(this, 2));
-        ((TextView) this.binding.skewRotationMatrix).setOnClickListener(new AnimationListener(this, 3));
+        ((TextView) this.binding.rotationMatrix).setOnClickListener(new FavTabClickListener(this, 2));
+        ((TextView) this.binding.skewRotationMatrix).setOnClickListener(new FavTabClickListener(this, 3));
 
         ((ViewPager) this.binding.skewAngle).addOnPageChangeListener(new PageChangeListener(this, 4));
     }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListener;
@@ -17,9 +16,9 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup;
 
-import adapters.InterstitialAd2;
+import adapters.NailImgCatAdapter;
 
-import databinding.BaseAnimation;
+import databinding.NailListBinding;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -32,13 +31,13 @@ import network.VolleySingleton;
  */
 public class NailImgFragment extends Fragment {
 
-    public BaseAnimation binding;
+    public NailListBinding binding;
 
     public GridLayoutManager layoutManager;
 
     public RelativeLayout rootLayout;
 
-    public InterstitialAd2 adapter;
+    public NailImgCatAdapter adapter;
 
     public static final int DEFAULT_PAGE = 0;
 
@@ -72,7 +71,7 @@ public class NailImgFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = BaseAnimation.inflateImageList(this.getLayoutInflater());
+        this.binding = NailListBinding.inflateImageList(this.getLayoutInflater());
         this.rootLayout = this.binding.root;
         // Tablets get 4 columns and phones 2. The span lookup is attached to whichever manager is
         // chosen.
@@ -86,14 +85,12 @@ public class NailImgFragment extends Fragment {
         this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 8));
         this.binding.recyclerView.setLayoutManager(this.layoutManager);
 
-        ArrayList items = this.items;
-        FragmentActivity fragmentHost = this.requireActivity();
-        InterstitialAd2 interstitialAd2 = new InterstitialAd2();
-        interstitialAd2.items = items;
-        interstitialAd2.activity = fragmentHost;
+        NailImgCatAdapter adapter = new NailImgCatAdapter();
+        adapter.items = this.items;
+        adapter.activity = this.requireActivity();
 
-        this.adapter = interstitialAd2;
-        this.binding.recyclerView.setAdapter(interstitialAd2);
+        this.adapter = adapter;
+        this.binding.recyclerView.setAdapter(adapter);
         // The response listener uses binding and adapter, so loading starts only after both are
         // set.
         this.loadNailImages();

@@ -18,7 +18,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import adapters.VideoCategoryAdapter;
 
-import databinding.BaseAnimation;
+import databinding.NailListBinding;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -32,7 +32,7 @@ import network.VolleySingleton;
  */
 public class NailVideoFragment extends Fragment {
 
-    public BaseAnimation binding;
+    public NailListBinding binding;
 
     public GridLayoutManager layoutManager;
     public RelativeLayout rootLayout;
@@ -62,7 +62,7 @@ public class NailVideoFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = BaseAnimation.inflateVideoList(this.getLayoutInflater());
+        this.binding = NailListBinding.inflateVideoList(this.getLayoutInflater());
         this.rootLayout = this.binding.root;
         // Tablets get 4 columns and phones 2.
         if (this.getResources().getBoolean(R.bool.isTablet)) {

@@ -18,11 +18,11 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
  * A tap on a hair style: keeps the style in Constant.hairImgModel and runs the interstitial, after
  * which MultiTaskDispatcher.onAdFinished opens HairCatImgActivity from owner.context.
  */
-public final class ClickTarget implements View.OnClickListener {
+public final class HairStyleClickListener implements View.OnClickListener {
     public final CategoryAdapter owner;
     public final HairImgModel model;
 
-    public ClickTarget(CategoryAdapter owner, HairImgModel model) {
+    public HairStyleClickListener(CategoryAdapter owner, HairImgModel model) {
         this.owner = owner;
         this.model = model;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Image categories of NailImgFragment (CatClass.Mycat, with ad rows); a tap opens the category's
  * paged images.
  */
-public final class InterstitialAd2 extends CategoryAdapter {
+public final class NailImgCatAdapter extends CategoryAdapter {
     public ArrayList items;
 
     @Override

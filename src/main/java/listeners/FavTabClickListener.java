@@ -11,11 +11,11 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fav
  * Tab clicks of the favourites screens: shows the tab's page (0 images, 1 videos). Kinds:
  * 0 and 1 FavHairActivity, 2 and 3 FavNailActivity.
  */
-public final class AnimationListener implements View.OnClickListener {
+public final class FavTabClickListener implements View.OnClickListener {
     public final Object activity;
     public final int kind;
 
-    public AnimationListener(Object activity, int kind) {
+    public FavTabClickListener(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

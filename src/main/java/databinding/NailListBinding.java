@@ -7,21 +7,21 @@ import android.view.View;
  * ListScreenBinding of the category lists of the Nail tabs (NailImgFragment, NailVideoFragment):
  * progress is the loader, actionButton the retry button inside emptyView.
  */
-public final class BaseAnimation extends ListScreenBinding {
+public final class NailListBinding extends ListScreenBinding {
     public final View progress;
     public final View actionButton;
 
-    private BaseAnimation(LayoutInflater inflater) {
+    private NailListBinding(LayoutInflater inflater) {
         super(inflater);
         this.progress = loadingView;
         this.actionButton = retryView;
     }
 
-    public static BaseAnimation inflateImageList(LayoutInflater inflater) {
-        return new BaseAnimation(inflater);
+    public static NailListBinding inflateImageList(LayoutInflater inflater) {
+        return new NailListBinding(inflater);
     }
 
-    public static BaseAnimation inflateVideoList(LayoutInflater inflater) {
-        return new BaseAnimation(inflater);
+    public static NailListBinding inflateVideoList(LayoutInflater inflater) {
+        return new NailListBinding(inflater);
     }
 }
