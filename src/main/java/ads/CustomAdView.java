@@ -70,14 +70,14 @@ public final class CustomAdView {
         RequestCreator request = imageLoader.load(uri);
         request.placeholder(R.color.main_them);
         request.error(R.color.main_them);
-        request.into((ImageView) binding.adIcon, null);
-        ((RelativeLayout) binding.adLayout).setOnClickListener(new AdItemClickListener(this, index));
+        request.into(binding.adIcon, null);
+        binding.adLayout.setOnClickListener(new AdItemClickListener(this, index));
         // Clearing the container first makes repeated calls replace the previous ad instead of
         // stacking views.
         container.removeAllViews();
-        container.addView((RelativeLayout) binding.root);
+        container.addView(binding.root);
         container.setVisibility(View.VISIBLE);
-        ((ImageView) binding.closeIcon).setOnClickListener(new AdCloseClickListener(this));
+        binding.closeIcon.setOnClickListener(new AdCloseClickListener(this));
         return true;
       } catch (Exception e) {
         e.printStackTrace();

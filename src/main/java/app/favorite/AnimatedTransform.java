@@ -172,7 +172,7 @@ public final class AnimatedTransform {
                                                         i = R.id.viewPager;
                                                         ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewPager);
                                                         if (viewPager != null) {
-                                                            return new AnimatedTransform((RelativeLayout) inflate, (View) textView, (ViewGroup) relativeLayout, (TextView) textView2, (LinearLayout) appBarLayout, (ViewGroup) relativeLayout2, (RelativeLayout) relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6, imageView, (View) coordinatorLayout, (View) textView3, (View) viewPager, 3);
+                                                            return new AnimatedTransform((RelativeLayout) inflate, (View) textView, (ViewGroup) relativeLayout, textView2, (LinearLayout) appBarLayout, (ViewGroup) relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6, imageView, (View) coordinatorLayout, (View) textView3, (View) viewPager, 3);
                                                         }
                                                     }
                                                 }

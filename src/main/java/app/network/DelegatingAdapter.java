@@ -16,8 +16,6 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -29,7 +27,6 @@ import b4.h2_2;
 
 import c5.g_2;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -87,8 +84,6 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import r4.k_2;
 
 import s4.f_2;
-
-
 
 // One callback class shared by many owners; kind selects which owner target is.
 public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, AudienceNetworkActivityApi, InitializationStatus, k_2, m5_2, n5.a_2, j8.b_2, l9.b_2, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
@@ -502,11 +497,11 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    @Override
    public final void onErrorResponse(VolleyError error) {
       NailCatImgActivity activity = (NailCatImgActivity)this.target;
-      ((LinearLayout)activity.binding.emptyView).setVisibility(activity.items.isEmpty() ? 0 : 8);
+      activity.binding.emptyView.setVisibility(activity.items.isEmpty() ? 0 : 8);
       activity.isLoading = false;
-      ((SwipeRefreshLayout)activity.binding.swipeRefresh).setRefreshing(false);
-      ((ProgressBar)activity.binding.progressBar).setVisibility(8);
-      ((LottieAnimationView)activity.binding.loadingAnimation).setVisibility(8);
+      activity.binding.swipeRefresh.setRefreshing(false);
+      activity.binding.progressBar.setVisibility(8);
+      activity.binding.loadingAnimation.setVisibility(8);
    }
 
    public final void registerEventListener(s6.c_2 listener) {

@@ -9,7 +9,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -193,7 +192,7 @@ public abstract class Constant {
             ((TextView) dialog.findViewById(R.id.LowClick)).setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.coffee)));
         }
 
-        ((View) dialog.findViewById(R.id.NewClick)).setOnClickListener(v -> {
+        dialog.findViewById(R.id.NewClick).setOnClickListener(v -> {
             // The callback runs while the dialog is still showing, and the dismiss happens after
             // it returns.
             newClk.run();
@@ -201,18 +200,18 @@ public abstract class Constant {
         });
 
 
-        ((View) dialog.findViewById(R.id.OldClick)).setOnClickListener(v -> {
+        dialog.findViewById(R.id.OldClick).setOnClickListener(v -> {
             oldClick.run();
             dialog.dismiss();
         });
 
 
-        ((View) dialog.findViewById(R.id.HighClick)).setOnClickListener(v -> {
+        dialog.findViewById(R.id.HighClick).setOnClickListener(v -> {
             highClik.run();
             dialog.dismiss();
         });
 
-        ((View) dialog.findViewById(R.id.LowClick)).setOnClickListener(v -> {
+        dialog.findViewById(R.id.LowClick).setOnClickListener(v -> {
             lowClick.run();
             dialog.dismiss();
         });
@@ -229,10 +228,10 @@ public abstract class Constant {
         Window window = dialog.getWindow();
         Objects.requireNonNull(window).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
-        ((View) dialog.findViewById(R.id.CancelBtn)).setOnClickListener(view -> {
+        dialog.findViewById(R.id.CancelBtn).setOnClickListener(view -> {
             dialog.dismiss();
         });
-        ((View) dialog.findViewById(R.id.yesBtn)).setOnClickListener(view1 -> {
+        dialog.findViewById(R.id.yesBtn).setOnClickListener(view1 -> {
             dialog.dismiss();
         });
 

@@ -3,8 +3,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.viewpager.widget.ViewPager;
-
 /**
  * One Runnable for three jobs chosen by action. 0 clears MainActivity.flagShown through the
  * wrapped target. 1 advances the slider. Any other value ends the splash.
@@ -36,12 +34,12 @@ public final class DelayedTask implements Runnable
                 MainActivity activity = (MainActivity) target;
                 // Advances the slider and wraps at the end. With 5 images, item 4 becomes 5, which
                 // wraps to 0.
-                int currentItem = ((ViewPager) activity.binding.viewPager).getCurrentItem() + 1;
+                int currentItem = activity.binding.viewPager.getCurrentItem() + 1;
                 int length = activity.pagerAdapter.images.length;
                 if (currentItem >= length) {
                     currentItem = i;
                 }
-                ((ViewPager) activity.binding.viewPager).setCurrentItem(currentItem);
+                activity.binding.viewPager.setCurrentItem(currentItem);
                 // Reposts itself every 4000 ms. The loop runs until this Runnable is removed from
                 // activity.handler.
                 activity.handler.postDelayed(this, 4000L);

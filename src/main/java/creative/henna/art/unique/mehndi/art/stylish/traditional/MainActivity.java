@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Base64;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // Initialize the banner ad manager
-        new ads.BannerAdManager(this, this, (RelativeLayout) binding.bannerRoot, binding.loadingLayout, binding.adContainer, (RelativeLayout) binding.placeholderLayout).loadBanner();
+        new ads.BannerAdManager(this, this, binding.bannerRoot, binding.loadingLayout, binding.adContainer, binding.placeholderLayout).loadBanner();
 
         // Decodes with URL-safe, no-padding and no-wrap flags, which must match how the native
         // string was encoded. Input that is not valid Base64 makes decode throw
@@ -58,14 +57,14 @@ public class MainActivity extends AppCompatActivity {
         pagerAdapter = new SliderAdapter();
         pagerAdapter.images = new int[]{R.drawable.img_top_1, R.drawable.img_top_2, R.drawable.img_top_3, R.drawable.img_top_4};
         pagerAdapter.activity = this;
-        ((ViewPager) binding.viewPager).setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
 
         binding.hairClick.setOnClickListener(new MenuClickListener(this, 1));
         binding.mehandiClick.setOnClickListener(new MenuClickListener(this, 0));
         binding.nailClick.setOnClickListener(new MenuClickListener(this, 2));
         binding.privacyClick.setOnClickListener(new MenuClickListener(this, 4));
         binding.rateClick.setOnClickListener(new MenuClickListener(this, 6));
-        ((TextView) binding.shareClick).setOnClickListener(new MenuClickListener(this, 5));
+        binding.shareClick.setOnClickListener(new MenuClickListener(this, 5));
         binding.navClick.setOnClickListener(new MenuClickListener(this, 3));
 
         // Start the delayed slide task once

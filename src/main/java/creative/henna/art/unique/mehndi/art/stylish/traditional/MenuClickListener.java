@@ -53,12 +53,12 @@ public final class MenuClickListener implements View.OnClickListener
             case 3: {
     // Needs a drawer view at gravity 8388611, or an IllegalArgumentException is thrown instead of
     // a silent no-op.
-    DrawerLayout drawerLayout2 = (DrawerLayout) activity.binding.drawerLayout;
+    DrawerLayout drawerLayout2 = activity.binding.drawerLayout;
     drawerLayout2.openDrawer(GravityCompat.START);
                     return;
             }
             case 4: {
-    DrawerLayout drawerLayout3 = (DrawerLayout) activity.binding.drawerLayout;
+    DrawerLayout drawerLayout3 = activity.binding.drawerLayout;
     drawerLayout3.closeDrawer(GravityCompat.START);
         // Runs only after the drawer call with true has been made.
         activity.openWithAd(PrivacyPolicy.class);

@@ -30,7 +30,6 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            // CASES: each section adds its kinds here.
             case 5: {
                 ((FavHairActivity) target).finish();
                 return;

@@ -3,7 +3,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activit
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Fragments.HairImgFragment;
-import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairVidModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatImgActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
@@ -34,7 +33,7 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         switch (kind) {
             case 0: {
                 HairCatImgActivity activity = (HairCatImgActivity) owner;
-                return ((HairImgModel.Detail) activity.items.get(position)).viewtype == 1 ? activity.layoutManager.getSpanCount() : 1;
+                return activity.items.get(position).viewtype == 1 ? activity.layoutManager.getSpanCount() : 1;
             }
             case 1: {
                 HairCatVidActivity activity = (HairCatVidActivity) owner;

@@ -46,7 +46,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
             }
             case 3: {
                 NailActivity a = (NailActivity) activity;
-                NailActivity.applyTabColors(a, position == 0 ? (TextView) a.binding.imagClick : (TextView) a.binding.vidClick);
+                NailActivity.applyTabColors(a, position == 0 ? a.binding.imagClick : a.binding.vidClick);
                 return;
             }
             case 4: {

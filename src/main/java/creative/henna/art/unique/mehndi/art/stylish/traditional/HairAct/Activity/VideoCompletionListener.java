@@ -1,7 +1,6 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity;
 
 import android.media.MediaPlayer;
-import android.widget.VideoView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
 
@@ -27,13 +26,13 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
         switch (this.index) {
             case 0:
                 HairVidViewActivity hairVidViewActivity = (HairVidViewActivity) this.activity;
-                ((VideoView) hairVidViewActivity.binding.videoView).seekTo(0);
-                ((VideoView) hairVidViewActivity.binding.videoView).start();
+                hairVidViewActivity.binding.videoView.seekTo(0);
+                hairVidViewActivity.binding.videoView.start();
                 return;
             default:
                 NailVidViewActivity nailVidViewActivity = (NailVidViewActivity) this.activity;
-                ((VideoView) nailVidViewActivity.binding.videoView).seekTo(0);
-                ((VideoView) nailVidViewActivity.binding.videoView).start();
+                nailVidViewActivity.binding.videoView.seekTo(0);
+                nailVidViewActivity.binding.videoView.start();
                 return;
         }
     }

@@ -3,9 +3,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activit
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
-import android.widget.VideoView;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
 
@@ -36,8 +33,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 HairVidViewActivity hairVidViewActivity = (HairVidViewActivity) this.activity;
                 myPlayBackParams2.setSpeed(hairVidViewActivity.speed);
                 mp.setPlaybackParams(myPlayBackParams2);
-                ((LottieAnimationView) hairVidViewActivity.binding.loadingAnimation).setVisibility(8);
-                ((VideoView) hairVidViewActivity.binding.videoView).setEnabled(true);
+                hairVidViewActivity.binding.loadingAnimation.setVisibility(8);
+                hairVidViewActivity.binding.videoView.setEnabled(true);
                 return;
             default:
                 mp.setVolume(0, 0);
@@ -45,8 +42,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 NailVidViewActivity nailvidViewActivity = (NailVidViewActivity) this.activity;
                 myPlayBackParams.setSpeed(nailvidViewActivity.speed);
                 mp.setPlaybackParams(myPlayBackParams);
-                ((LottieAnimationView) nailvidViewActivity.binding.loadingAnimation).setVisibility(8);
-                ((VideoView) nailvidViewActivity.binding.videoView).setEnabled(true);
+                nailvidViewActivity.binding.loadingAnimation.setVisibility(8);
+                nailvidViewActivity.binding.videoView.setEnabled(true);
                 return;
         }
     }

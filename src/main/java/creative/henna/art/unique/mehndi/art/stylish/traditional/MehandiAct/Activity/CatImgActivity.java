@@ -3,14 +3,8 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Acti
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import app.network.DelegatingAdapter;
 import ads.BannerAdManager;
@@ -62,7 +56,7 @@ public class CatImgActivity extends AppCompatActivity {
         bannerAdManager.loadBanner();
         this.tag = getIntent().getStringExtra("Tag");
         this.binding.title.setText(getIntent().getStringExtra("Name"));
-        ((ImageView) this.binding.icBack).setOnClickListener(new CatImgClickListener(this, 0));
+        this.binding.icBack.setOnClickListener(new CatImgClickListener(this, 0));
         // Four columns on tablets, two elsewhere.
         if (getResources().getBoolean(R.bool.isTablet)) {
             getApplicationContext();
@@ -72,18 +66,18 @@ public class CatImgActivity extends AppCompatActivity {
             this.layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         }
         this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 3));
-        ((RecyclerView) this.binding.recycleView).setLayoutManager(this.layoutManager);
+        this.binding.recycleView.setLayoutManager(this.layoutManager);
         ArrayList arrayList = this.items;
         CatImgAdapter catImgAdapter = new CatImgAdapter();
         catImgAdapter.type = 1;
         catImgAdapter.items = arrayList;
         catImgAdapter.activity = this;
         this.adapter = catImgAdapter;
-        ((RecyclerView) this.binding.recycleView).setAdapter(catImgAdapter);
+        this.binding.recycleView.setAdapter(catImgAdapter);
         // Called after the adapter is attached, so loaded items have an adapter to show them.
         loadData();
-        ((SwipeRefreshLayout) this.binding.swipeRefresh).setOnRefreshListener(new DelegatingAdapter(this, 27));
-        ((RecyclerView) this.binding.recycleView).addOnScrollListener(new NailScrollListener(this, 2));
+        this.binding.swipeRefresh.setOnRefreshListener(new DelegatingAdapter(this, 27));
+        this.binding.recycleView.addOnScrollListener(new NailScrollListener(this, 2));
         this.binding.filterClick.setOnClickListener(new CatImgClickListener(this, 1));
         this.binding.retryClick.setOnClickListener(new CatImgClickListener(this, 2));
     }
@@ -91,13 +85,13 @@ public class CatImgActivity extends AppCompatActivity {
     public final void loadData() {
         if (!this.pageToken.equals(null) && !this.loading) {
             if (!this.pageToken.equals("1")) {
-                ((ProgressBar) this.binding.bottomProgress).setVisibility(View.VISIBLE);
+                this.binding.bottomProgress.setVisibility(View.VISIBLE);
             }
             this.loading = true;
             // The centred animation appears only while the list is empty. Later pages show just
             // the bottom bar.
             if (this.items.isEmpty()) {
-                ((LottieAnimationView) this.binding.progressCenter).setVisibility(View.VISIBLE);
+                this.binding.progressCenter.setVisibility(View.VISIBLE);
             }
             // The string from Constant is decoded with the URL-safe alphabet, no line wrapping and
             // no '=' padding. These flags must match how it was encoded.

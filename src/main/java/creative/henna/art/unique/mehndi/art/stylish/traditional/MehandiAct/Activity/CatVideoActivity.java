@@ -124,7 +124,7 @@ public class CatVideoActivity extends AppCompatActivity {
                                                                             bannerAdManager.loadBanner();
                                                                             this.tag = getIntent().getStringExtra("Tag");
                                                                             this.binding.title.setText(getIntent().getStringExtra("Name"));
-                                                                            ((ImageView) this.binding.icBack).setOnClickListener(new CatVideoClickListener(this, 0));
+                                                                            this.binding.icBack.setOnClickListener(new CatVideoClickListener(this, 0));
                                                                             if (getResources().getBoolean(R.bool.isTablet)) {
                                                                                 getApplicationContext();
                                                                                 this.layoutManager = new GridLayoutManager(getApplicationContext(), 4);
@@ -135,18 +135,18 @@ public class CatVideoActivity extends AppCompatActivity {
                                                                             // Assigned before setLayoutManager, so the first
                                                                             // layout pass already uses it.
                                                                             this.layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this, 4));
-                                                                            ((RecyclerView) this.binding.recycleView).setLayoutManager(this.layoutManager);
+                                                                            this.binding.recycleView.setLayoutManager(this.layoutManager);
                                                                             ArrayList arrayList = this.items;
                                                                             CatVideoAdapter catVideoAdapter = new CatVideoAdapter();
                                                                             catVideoAdapter.items = arrayList;
                                                                             catVideoAdapter.activity = this;
                                                                             this.adapter = catVideoAdapter;
-                                                                            ((RecyclerView) this.binding.recycleView).setAdapter(catVideoAdapter);
+                                                                            this.binding.recycleView.setAdapter(catVideoAdapter);
                                                                             // Called after the adapter is attached, so loaded
                                                                             // items have somewhere to appear.
                                                                             loadData();
-                                                                            ((SwipeRefreshLayout) this.binding.swipeRefresh).setOnRefreshListener(new MultiTaskDispatcher(this, 28));
-                                                                            ((RecyclerView) this.binding.recycleView).addOnScrollListener(new NailScrollListener(this, 3));
+                                                                            this.binding.swipeRefresh.setOnRefreshListener(new MultiTaskDispatcher(this, 28));
+                                                                            this.binding.recycleView.addOnScrollListener(new NailScrollListener(this, 3));
                                                                             this.binding.filterClick.setOnClickListener(new CatVideoClickListener(this, 1));
                                                                             this.binding.retryClick.setOnClickListener(new CatVideoClickListener(this, 2));
                                                                             return;
@@ -179,14 +179,14 @@ public class CatVideoActivity extends AppCompatActivity {
         if (!this.pageToken.equals(null) && !this.loading) {
             // The bottom bar shows for every page token except "1".
             if (!this.pageToken.equals("1")) {
-                ((ProgressBar) this.binding.bottomProgress).setVisibility(View.VISIBLE);
+                this.binding.bottomProgress.setVisibility(View.VISIBLE);
             }
             // Set before the request is queued. It must be cleared when the request ends, or no
             // later page loads.
             this.loading = true;
             // Centre animation only while the list is still empty.
             if (this.items.isEmpty()) {
-                ((LottieAnimationView) this.binding.progressCenter).setVisibility(View.VISIBLE);
+                this.binding.progressCenter.setVisibility(View.VISIBLE);
             }
             // Decoded with the URL-safe alphabet, no wrapping and no padding; the flags must match
             // how the string in Constant was encoded. new String then uses the platform default

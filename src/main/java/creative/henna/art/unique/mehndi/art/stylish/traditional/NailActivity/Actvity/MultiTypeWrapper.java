@@ -10,7 +10,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import ads.NativeAdLoader;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.es;
@@ -126,21 +124,21 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                 loader.loadedAd = binding;
 
                                                 NativeAdLoader nativeAdLoader = (NativeAdLoader) this.wrapped;
-                                                NativeAdView adView = (NativeAdView) nativeAdLoader.loadedAd.nativeAdView;
+                                                NativeAdView adView = nativeAdLoader.loadedAd.nativeAdView;
 
                                                 // Exceptions from here to the catch are only
                                                 // printed, so a partly filled ad view still reaches
                                                 // the container.
                                                 try {
-                                                    adView.setMediaView((MediaView) nativeAdLoader.loadedAd.media);
-                                                    adView.setHeadlineView((TextView) nativeAdLoader.loadedAd.headline);
-                                                    adView.setBodyView((TextView) nativeAdLoader.loadedAd.body);
-                                                    adView.setCallToActionView((AppCompatButton) nativeAdLoader.loadedAd.callToAction);
-                                                    adView.setIconView((ImageView) nativeAdLoader.loadedAd.icon);
-                                                    adView.setPriceView((TextView) nativeAdLoader.loadedAd.price);
-                                                    adView.setStarRatingView((RatingBar) nativeAdLoader.loadedAd.starRating);
-                                                    adView.setStoreView((TextView) nativeAdLoader.loadedAd.store);
-                                                    adView.setAdvertiserView((TextView) nativeAdLoader.loadedAd.advertiser);
+                                                    adView.setMediaView(nativeAdLoader.loadedAd.media);
+                                                    adView.setHeadlineView(nativeAdLoader.loadedAd.headline);
+                                                    adView.setBodyView(nativeAdLoader.loadedAd.body);
+                                                    adView.setCallToActionView(nativeAdLoader.loadedAd.callToAction);
+                                                    adView.setIconView(nativeAdLoader.loadedAd.icon);
+                                                    adView.setPriceView(nativeAdLoader.loadedAd.price);
+                                                    adView.setStarRatingView(nativeAdLoader.loadedAd.starRating);
+                                                    adView.setStoreView(nativeAdLoader.loadedAd.store);
+                                                    adView.setAdvertiserView(nativeAdLoader.loadedAd.advertiser);
                                                     TextView headlineView = (TextView) adView.getHeadlineView();
                                                     String headline;
                                                     // A RemoteException while reading an asset is logged
@@ -298,11 +296,11 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                 // addView throws IllegalStateException for a view
                                                 // that already has a parent, so the ad view is
                                                 // detached first.
-                                                if (((NativeAdView) ((NativeAdLoader) this.wrapped).loadedAd.nativeAdView).getParent() != null) {
-                                                    ((ViewGroup) ((NativeAdView) ((NativeAdLoader) this.wrapped).loadedAd.nativeAdView).getParent()).removeView((NativeAdView) ((NativeAdLoader) this.wrapped).loadedAd.nativeAdView);
+                                                if (((NativeAdLoader) this.wrapped).loadedAd.nativeAdView.getParent() != null) {
+                                                    ((ViewGroup) ((NativeAdLoader) this.wrapped).loadedAd.nativeAdView.getParent()).removeView(((NativeAdLoader) this.wrapped).loadedAd.nativeAdView);
                                                 }
                                                 NativeAdLoader target = (NativeAdLoader) this.wrapped;
-                                                target.container.addView((NativeAdView) target.loadedAd.nativeAdView);
+                                                target.container.addView(target.loadedAd.nativeAdView);
                                                 return;
                                             }
                                             // Reached only when every other view exists but
@@ -461,10 +459,10 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
     @Override
     public void onErrorResponse(VolleyError uiState) {
         ((NailCatVidActivity) this.wrapped).loading = false;
-        ((SwipeRefreshLayout) ((NailCatVidActivity) this.wrapped).binding.swipeRefresh).setRefreshing(false);
-        ((ProgressBar) ((NailCatVidActivity) this.wrapped).binding.progressBar).setVisibility(8);
-        ((LottieAnimationView) ((NailCatVidActivity) this.wrapped).binding.animationView).setVisibility(8);
-        ((LinearLayout) ((NailCatVidActivity) this.wrapped).binding.emptyView).setVisibility(((NailCatVidActivity) this.wrapped).items.isEmpty() ? 0 : 8);
+        ((NailCatVidActivity) this.wrapped).binding.swipeRefresh.setRefreshing(false);
+        ((NailCatVidActivity) this.wrapped).binding.progressBar.setVisibility(8);
+        ((NailCatVidActivity) this.wrapped).binding.animationView.setVisibility(8);
+        ((NailCatVidActivity) this.wrapped).binding.emptyView.setVisibility(((NailCatVidActivity) this.wrapped).items.isEmpty() ? 0 : 8);
     }
 
     /**

@@ -120,16 +120,16 @@ public class NailActivity extends AppCompatActivity {
             BannerAdManager bannerAdManager = new BannerAdManager(
                     this,
                     this,
-                    (RelativeLayout) binding.bannerView,
-                    (RelativeLayout) binding.bannerGoogle,
-                    (RelativeLayout) binding.bannerFb,
-                    (RelativeLayout) binding.bannerUnity
+                    binding.bannerView,
+                    binding.bannerGoogle,
+                    binding.bannerFb,
+                    binding.bannerUnity
             );
 
             bannerAdManager.loadBanner();
 
 
-            ((ImageView) binding.icBack).setOnClickListener(new NailActionListener(this, 0));
+            binding.icBack.setOnClickListener(new NailActionListener(this, 0));
 
             // The pager's fragments are managed by the support fragment manager, so they follow
             // this activity's lifecycle.
@@ -137,15 +137,15 @@ public class NailActivity extends AppCompatActivity {
             creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SectionPagerAdapter sectionPagerAdapter =
                     new creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SectionPagerAdapter(fragmentManager, 3);
 
-            ((ViewPager) binding.viewPager).setAdapter(sectionPagerAdapter);
+            binding.viewPager.setAdapter(sectionPagerAdapter);
 
-            ((TextView) binding.imagClick).setOnClickListener(new NailTabClickListener(this, 0));
+            binding.imagClick.setOnClickListener(new NailTabClickListener(this, 0));
 
-            ((TextView) binding.vidClick).setOnClickListener(new NailTabClickListener(this, 1));
+            binding.vidClick.setOnClickListener(new NailTabClickListener(this, 1));
 
-            ((ViewPager) binding.viewPager).addOnPageChangeListener(new creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener(this, 3));
+            binding.viewPager.addOnPageChangeListener(new creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.PageChangeListener(this, 3));
 
-            ((ImageView) binding.favClick).setOnClickListener(new NailActionListener(this, 1));
+            binding.favClick.setOnClickListener(new NailActionListener(this, 1));
 
             return;
         }
@@ -161,8 +161,8 @@ public class NailActivity extends AppCompatActivity {
     public static void applyTabColors(NailActivity activity, TextView selectedTab) {
 
         // Both tabs come from the binding, so this must only be called after onCreate has set it.
-        TextView tabImages = (TextView) activity.binding.imagClick;
-        TextView tabVideos = (TextView) activity.binding.vidClick;
+        TextView tabImages = activity.binding.imagClick;
+        TextView tabVideos = activity.binding.vidClick;
 
         // Colors come from application-context resources, so the activity's theme does not affect
         // them.

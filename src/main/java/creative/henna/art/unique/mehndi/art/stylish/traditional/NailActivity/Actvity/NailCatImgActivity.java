@@ -3,15 +3,9 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Ac
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 
@@ -72,7 +66,7 @@ public class NailCatImgActivity extends AppCompatActivity {
         tag = getIntent().getStringExtra("Tag");
         binding.title.setText(getIntent().getStringExtra("Name"));
 
-        ((ImageView) binding.icBack).setOnClickListener(new NailCatImgClickListener(this, 0));
+        binding.icBack.setOnClickListener(new NailCatImgClickListener(this, 0));
 
 
         // Four columns on tablets and two otherwise. Both counts go to the same span-size lookup.
@@ -84,20 +78,20 @@ public class NailCatImgActivity extends AppCompatActivity {
 
         gridLayoutManager.setSpanSizeLookup(new creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.GridSpanSizeLookup(this, 6));
 
-        ((RecyclerView) binding.recyclerView).setLayoutManager(gridLayoutManager);
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
         NailCatImgAdapter nailAdapter = new NailCatImgAdapter();
         nailAdapter.mode = 1;
         nailAdapter.list = items;
         nailAdapter.context = this;
         adapter = nailAdapter;
-        ((RecyclerView) binding.recyclerView).setAdapter(nailAdapter);
+        binding.recyclerView.setAdapter(nailAdapter);
 
         // The first load starts before the refresh and scroll listeners are attached.
         loadNailImages();
 
-        ((SwipeRefreshLayout) binding.swipeRefresh).setOnRefreshListener(new RefreshListener(this, 28));
+        binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, 28));
 
-        ((RecyclerView) binding.recyclerView).addOnScrollListener(new NailScrollListener(this, 4));
+        binding.recyclerView.addOnScrollListener(new NailScrollListener(this, 4));
 
         binding.firstOption.setOnClickListener(new NailCatImgClickListener(this, 1));
 
@@ -121,13 +115,13 @@ public class NailCatImgActivity extends AppCompatActivity {
         }
 
         if (!page.equals("1")) {
-            ((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         }
 
         isLoading = true;
 
         if (items.isEmpty()) {
-            ((LottieAnimationView) binding.loadingAnimation).setVisibility(View.VISIBLE);
+            binding.loadingAnimation.setVisibility(View.VISIBLE);
         }
 
         // The URL is stored encoded. These flags must match the way it was encoded, or decoding

@@ -2,8 +2,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Ac
 
 import android.app.DownloadManager;
 import android.database.Cursor;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
@@ -75,14 +73,14 @@ public final class NailDownloadRunnable implements Runnable {
                 }
             // Success restores the share icon and hides the progress layout.
             case 1:
-                ((ImageView) activity2.binding.shareIcon).setImageResource(R.drawable.ic_share);
-                ((ImageView) activity2.binding.shareIcon).setVisibility(0);
-                ((RelativeLayout) activity2.binding.progressLayout).setVisibility(8);
+                activity2.binding.shareIcon.setImageResource(R.drawable.ic_share);
+                activity2.binding.shareIcon.setVisibility(0);
+                activity2.binding.progressLayout.setVisibility(8);
                 return;
             // Failure hides the progress layout and leaves the icon image unchanged.
             default:
-                ((ImageView) activity2.binding.shareIcon).setVisibility(0);
-                ((RelativeLayout) activity2.binding.progressLayout).setVisibility(8);
+                activity2.binding.shareIcon.setVisibility(0);
+                activity2.binding.progressLayout.setVisibility(8);
                 return;
         }
     }

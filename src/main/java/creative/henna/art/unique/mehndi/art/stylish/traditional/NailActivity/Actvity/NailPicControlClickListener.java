@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.core.app.ActivityCompat;
 
@@ -80,7 +79,7 @@ public final class NailPicControlClickListener implements View.OnClickListener {
                     values.put("download", item.getDownload());
                     writableDatabase.insert("FavNailPicTbl", null, values);
                 }
-                ((ImageView) activity2.binding.favoriteIcon).setImageResource(activity2.favorites.isFavorite(activity2.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+                activity2.binding.favoriteIcon.setImageResource(activity2.favorites.isFavorite(activity2.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
                 return;
             default:
                 Constant.showReportDialog(activity2);

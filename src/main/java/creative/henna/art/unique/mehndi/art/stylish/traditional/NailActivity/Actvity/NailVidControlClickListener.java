@@ -8,11 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.SpeedOptionClickListener;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairVidModel;
@@ -42,8 +39,8 @@ public final class NailVidControlClickListener implements View.OnClickListener {
                 activity2.finish();
                 return;
             case 1:
-                ((VideoView) activity2.binding.videoView).start();
-                ((ImageButton) activity2.binding.playButton).setVisibility(8);
+                activity2.binding.videoView.start();
+                activity2.binding.playButton.setVisibility(8);
                 return;
             case 2:
                 // A new dialog is built on every click and stored on the activity, replacing the
@@ -93,7 +90,7 @@ public final class NailVidControlClickListener implements View.OnClickListener {
                     String[] whereArgs = {activity2.item.getId()};
                     helper.getWritableDatabase().delete("FavNailVidTbl", "id = ?", whereArgs);
                 }
-                ((ImageView) activity2.binding.favoriteIcon).setImageResource(activity2.favorites.isFavorite(activity2.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+                activity2.binding.favoriteIcon.setImageResource(activity2.favorites.isFavorite(activity2.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
                 return;
         }
     }
