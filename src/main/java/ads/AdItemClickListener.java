@@ -68,8 +68,8 @@ public final class AdItemClickListener implements View.OnClickListener {
             if (!chromeInstalled) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
                 // FLAG_ACTIVITY_NEW_TASK together with FLAG_ACTIVITY_CLEAR_TOP.
-                intent.addFlags(268435456);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
@@ -82,20 +82,20 @@ public final class AdItemClickListener implements View.OnClickListener {
                 builder.setToolbarColor(ContextCompat.getColor(applicationContext, R.color.white) | -16777216);
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
-                customTabsIntent.intent.setFlags(268435456);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 customTabsIntent.launchUrl(activity.getApplicationContext(), Uri.parse(url));
                 return;
             }
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
-            intent.addFlags(268435456);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // This starts from the application context, which has no task of its own, so
             // FLAG_ACTIVITY_NEW_TASK above is required.
             activity.getApplicationContext().startActivity(intent);
         } else {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
-            intent.addFlags(268435456);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
         }
     }

@@ -108,7 +108,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
                                                     socialContextView.setText(nativeAd.getAdSocialContext());
                                                     // 0 is VISIBLE and 4 is INVISIBLE, so a missing call
                                                     // to action still keeps its space in the layout.
-                                                    appCompatButton.setVisibility(nativeAd.hasCallToAction() ? 0 : 4);
+                                                    appCompatButton.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
                                                     appCompatButton.setText(nativeAd.getAdCallToAction());
                                                     sponsoredLabelView.setText(nativeAd.getSponsoredTranslation());
                                                     // Only the title and the button are registered as

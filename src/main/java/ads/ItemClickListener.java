@@ -36,8 +36,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 packageManager.getPackageInfo("com.android.chrome", 1);
             } catch (PackageManager.NameNotFoundException e) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
-                intent.addFlags(268435456);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The application context has no task, so FLAG_ACTIVITY_NEW_TASK above is what
                 // allows this start.
                 this.loader.activity.getApplicationContext().startActivity(intent);
@@ -51,20 +51,20 @@ public final class ItemClickListener implements View.OnClickListener {
                 builder.setToolbarColor(ContextCompat.getColor(applicationContext, R.color.white) | -16777216);
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
-                customTabsIntent.intent.setFlags(268435456);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 customTabsIntent.launchUrl(this.loader.activity.getApplicationContext(), Uri.parse(url));
                 return;
             }
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
-            intent.addFlags(268435456);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.loader.activity.getApplicationContext().startActivity(intent);
         } else {
             // Any qureka value other than "true" skips Chrome entirely. A null value throws in the
             // check above.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(this.position)).getUrl()));
-            intent.addFlags(268435456);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.loader.activity.getApplicationContext().startActivity(intent);
         }
     }

@@ -31,8 +31,8 @@ public final class UrlClickListener implements View.OnClickListener {
                 owner.context.getPackageManager().getPackageInfo("com.android.chrome", 1);
             } catch (PackageManager.NameNotFoundException e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
-                intent.addFlags(268435456);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 owner.activity.startActivity(intent);
                 return;
             }
@@ -47,20 +47,20 @@ public final class UrlClickListener implements View.OnClickListener {
                 builder.setToolbarColor(ContextCompat.getColor(context, R.color.white) | -16777216);
                 CustomTabsIntent tabsIntent = builder.build();
                 tabsIntent.intent.setPackage("com.android.chrome");
-                tabsIntent.intent.setFlags(268435456);
+                tabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 tabsIntent.launchUrl(owner.context, parse);
                 return;
             }
             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
-            intent2.addFlags(268435456);
-            intent2.addFlags(67108864);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             owner.context.startActivity(intent2);
             return;
         }
         // Items not marked "true" always open through a plain view intent from the activity.
         Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
-        intent3.addFlags(268435456);
-        intent3.addFlags(67108864);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         owner.activity.startActivity(intent3);
     }
 }

@@ -497,11 +497,11 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    @Override
    public final void onErrorResponse(VolleyError error) {
       NailCatImgActivity activity = (NailCatImgActivity)this.target;
-      activity.binding.emptyView.setVisibility(activity.items.isEmpty() ? 0 : 8);
+      activity.binding.emptyView.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
       activity.isLoading = false;
       activity.binding.swipeRefresh.setRefreshing(false);
-      activity.binding.progressBar.setVisibility(8);
-      activity.binding.loadingAnimation.setVisibility(8);
+      activity.binding.progressBar.setVisibility(View.GONE);
+      activity.binding.loadingAnimation.setVisibility(View.GONE);
    }
 
    public final void registerEventListener(s6.c_2 listener) {

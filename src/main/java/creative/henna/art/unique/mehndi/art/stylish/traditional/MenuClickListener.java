@@ -13,7 +13,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Act
 
 /**
  * Handles menu clicks by action code. Codes 0 to 2 open a section through openWithAd. Codes 3 and
- * 4 act on the drawer at gravity 8388611, and 4 then opens PrivacyPolicy. Code 5 shares an install
+ * 4 act on the drawer at GravityCompat.START, and 4 then opens PrivacyPolicy. Code 5 shares an install
  * message. Any other value opens this app's store page.
  */
 public final class MenuClickListener implements View.OnClickListener
@@ -51,7 +51,7 @@ public final class MenuClickListener implements View.OnClickListener
                 return;
             }
             case 3: {
-    // Needs a drawer view at gravity 8388611, or an IllegalArgumentException is thrown instead of
+    // Needs a drawer view at GravityCompat.START, or an IllegalArgumentException is thrown instead of
     // a silent no-op.
     DrawerLayout drawerLayout2 = activity.binding.drawerLayout;
     drawerLayout2.openDrawer(GravityCompat.START);
@@ -85,8 +85,8 @@ public final class MenuClickListener implements View.OnClickListener
                 // Builds the store link from the running package name, so it follows the installed
                 // package.
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                intent2.addFlags(268435456);
-                intent2.addFlags(67108864);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent2);
                 return;
             }

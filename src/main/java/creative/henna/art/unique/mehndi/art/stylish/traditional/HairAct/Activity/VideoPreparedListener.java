@@ -3,6 +3,7 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activit
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.view.View;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity.NailVidViewActivity;
 
@@ -33,7 +34,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 HairVidViewActivity hairVidViewActivity = (HairVidViewActivity) this.activity;
                 myPlayBackParams2.setSpeed(hairVidViewActivity.speed);
                 mp.setPlaybackParams(myPlayBackParams2);
-                hairVidViewActivity.binding.loadingAnimation.setVisibility(8);
+                hairVidViewActivity.binding.loadingAnimation.setVisibility(View.GONE);
                 hairVidViewActivity.binding.videoView.setEnabled(true);
                 return;
             default:
@@ -42,7 +43,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 NailVidViewActivity nailvidViewActivity = (NailVidViewActivity) this.activity;
                 myPlayBackParams.setSpeed(nailvidViewActivity.speed);
                 mp.setPlaybackParams(myPlayBackParams);
-                nailvidViewActivity.binding.loadingAnimation.setVisibility(8);
+                nailvidViewActivity.binding.loadingAnimation.setVisibility(View.GONE);
                 nailvidViewActivity.binding.videoView.setEnabled(true);
                 return;
         }

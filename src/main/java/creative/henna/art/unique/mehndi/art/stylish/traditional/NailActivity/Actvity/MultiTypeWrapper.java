@@ -156,9 +156,9 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                     // their space in the layout. A missing icon uses
                                                     // GONE (8) and collapses.
                                                     if (nativeAd.a() == null) {
-                                                        adView.getBodyView().setVisibility(4);
+                                                        adView.getBodyView().setVisibility(View.INVISIBLE);
                                                     } else {
-                                                        adView.getBodyView().setVisibility(0);
+                                                        adView.getBodyView().setVisibility(View.VISIBLE);
                                                         ((TextView) adView.getBodyView()).setText(nativeAd.a());
                                                     }
                                                     String callToAction;
@@ -172,9 +172,9 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                     // for the text, so the shown text comes from the
                                                     // second read.
                                                     if (callToAction == null) {
-                                                        adView.getCallToActionView().setVisibility(4);
+                                                        adView.getCallToActionView().setVisibility(View.INVISIBLE);
                                                     } else {
-                                                        adView.getCallToActionView().setVisibility(0);
+                                                        adView.getCallToActionView().setVisibility(View.VISIBLE);
                                                         TextView callToActionView = (Button) adView.getCallToActionView();
                                                         String callToActionText;
                                                         try {
@@ -186,10 +186,10 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                         callToActionView.setText(callToActionText);
                                                     }
                                                     if (nativeAd.c == null) {
-                                                        adView.getIconView().setVisibility(8);
+                                                        adView.getIconView().setVisibility(View.GONE);
                                                     } else {
                                                         ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.c.b);
-                                                        adView.getIconView().setVisibility(0);
+                                                        adView.getIconView().setVisibility(View.VISIBLE);
                                                     }
                                                     String price;
                                                     try {
@@ -199,9 +199,9 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                         price = null;
                                                     }
                                                     if (price == null) {
-                                                        adView.getPriceView().setVisibility(4);
+                                                        adView.getPriceView().setVisibility(View.INVISIBLE);
                                                     } else {
-                                                        adView.getPriceView().setVisibility(0);
+                                                        adView.getPriceView().setVisibility(View.VISIBLE);
                                                         TextView priceView = (TextView) adView.getPriceView();
                                                         String priceText;
                                                         try {
@@ -220,9 +220,9 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                         store = null;
                                                     }
                                                     if (store == null) {
-                                                        adView.getStoreView().setVisibility(4);
+                                                        adView.getStoreView().setVisibility(View.INVISIBLE);
                                                     } else {
-                                                        adView.getStoreView().setVisibility(0);
+                                                        adView.getStoreView().setVisibility(View.VISIBLE);
                                                         TextView storeView = (TextView) adView.getStoreView();
                                                         String storeText;
                                                         try {
@@ -236,10 +236,10 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                     // A null rating hides the bar; otherwise the bar
                                                     // takes the float value.
                                                     if (nativeAd.c() == null) {
-                                                        adView.getStarRatingView().setVisibility(4);
+                                                        adView.getStarRatingView().setVisibility(View.INVISIBLE);
                                                     } else {
                                                         ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.c().floatValue());
-                                                        adView.getStarRatingView().setVisibility(0);
+                                                        adView.getStarRatingView().setVisibility(View.VISIBLE);
                                                     }
                                                     String advertiser;
                                                     try {
@@ -249,7 +249,7 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                         advertiser = null;
                                                     }
                                                     if (advertiser == null) {
-                                                        adView.getAdvertiserView().setVisibility(4);
+                                                        adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                                                     } else {
                                                         TextView advertiserView = (TextView) adView.getAdvertiserView();
                                                         String advertiserText;
@@ -260,7 +260,7 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
                                                             advertiserText = null;
                                                         }
                                                         advertiserView.setText(advertiserText);
-                                                        adView.getAdvertiserView().setVisibility(0);
+                                                        adView.getAdvertiserView().setVisibility(View.VISIBLE);
                                                     }
                                                     // setNativeAd runs only after every asset view has
                                                     // been registered and filled.
@@ -460,9 +460,9 @@ public class MultiTypeWrapper implements NativeAdCallback, org.chromium.net.c_2,
     public void onErrorResponse(VolleyError uiState) {
         ((NailCatVidActivity) this.wrapped).loading = false;
         ((NailCatVidActivity) this.wrapped).binding.swipeRefresh.setRefreshing(false);
-        ((NailCatVidActivity) this.wrapped).binding.progressBar.setVisibility(8);
-        ((NailCatVidActivity) this.wrapped).binding.animationView.setVisibility(8);
-        ((NailCatVidActivity) this.wrapped).binding.emptyView.setVisibility(((NailCatVidActivity) this.wrapped).items.isEmpty() ? 0 : 8);
+        ((NailCatVidActivity) this.wrapped).binding.progressBar.setVisibility(View.GONE);
+        ((NailCatVidActivity) this.wrapped).binding.animationView.setVisibility(View.GONE);
+        ((NailCatVidActivity) this.wrapped).binding.emptyView.setVisibility(((NailCatVidActivity) this.wrapped).items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class NailVidControlClickListener implements View.OnClickListener {
                 return;
             case 1:
                 activity2.binding.videoView.start();
-                activity2.binding.playButton.setVisibility(8);
+                activity2.binding.playButton.setVisibility(View.GONE);
                 return;
             case 2:
                 // A new dialog is built on every click and stored on the activity, replacing the

@@ -51,7 +51,7 @@ public class NailImgFragment extends Fragment {
         // The progress view appears only when nothing is shown yet. On a refresh with items
         // present, only the swipe indicator shows.
         if (this.items.isEmpty()) {
-            this.binding.progress.setVisibility(0);
+            this.binding.progress.setVisibility(View.VISIBLE);
         }
         // The request URL is stored Base64-encoded
         byte[] bytes = Base64.decode(Constant.NailCatJson(), 11);

@@ -1,5 +1,7 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
+import android.view.View;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -27,9 +29,9 @@ public final class NailImgRefreshListener implements SwipeRefreshLayout.OnRefres
     public final void onErrorResponse(VolleyError error) {
         NailImgFragment nailImgFragment = this.fragment;
         nailImgFragment.binding.swipeRefresh.setRefreshing(false);
-        nailImgFragment.binding.progress.setVisibility(8);
+        nailImgFragment.binding.progress.setVisibility(View.GONE);
         // After a failed request, items from any earlier load stay in place, and the empty view
         // shows only if there were none.
-        nailImgFragment.binding.emptyView.setVisibility(!nailImgFragment.items.isEmpty() ? 8 : 0);
+        nailImgFragment.binding.emptyView.setVisibility(!nailImgFragment.items.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

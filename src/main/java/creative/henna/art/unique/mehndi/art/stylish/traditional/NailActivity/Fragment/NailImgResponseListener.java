@@ -1,5 +1,7 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
+import android.view.View;
+
 import com.google.gson.reflect.TypeToken;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
@@ -38,8 +40,8 @@ public final class NailImgResponseListener implements Response.Listener<String> 
                 // in-place clear and addAll.
                 nailImgFragment.adapter.notifyDataSetChanged();
                 nailImgFragment.binding.swipeRefresh.setRefreshing(false);
-                nailImgFragment.binding.progress.setVisibility(8);
-                nailImgFragment.binding.emptyView.setVisibility(!arrayList2.isEmpty() ? 8 : 0);
+                nailImgFragment.binding.progress.setVisibility(View.GONE);
+                nailImgFragment.binding.emptyView.setVisibility(!arrayList2.isEmpty() ? View.GONE : View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }

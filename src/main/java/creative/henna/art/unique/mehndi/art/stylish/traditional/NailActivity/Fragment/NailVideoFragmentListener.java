@@ -1,5 +1,7 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment;
 
+import android.view.View;
+
 import com.google.gson.reflect.TypeToken;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairCatModel;
@@ -42,8 +44,8 @@ public final class NailVideoFragmentListener implements Response.Listener<String
                 // update.
                 nailVideoFragment.adapter.notifyDataSetChanged();
                 nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
-                nailVideoFragment.binding.progress.setVisibility(8);
-                nailVideoFragment.binding.emptyView.setVisibility(!arrayList.isEmpty() ? 8 : 0);
+                nailVideoFragment.binding.progress.setVisibility(View.GONE);
+                nailVideoFragment.binding.emptyView.setVisibility(!arrayList.isEmpty() ? View.GONE : View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
                 // A model without a category list has left the list cleared: the adapter is told,
@@ -67,9 +69,9 @@ public final class NailVideoFragmentListener implements Response.Listener<String
     public final void onErrorResponse(VolleyError error) {
         NailVideoFragment nailVideoFragment = this.fragment;
         nailVideoFragment.binding.swipeRefresh.setRefreshing(false);
-        nailVideoFragment.binding.progress.setVisibility(8);
+        nailVideoFragment.binding.progress.setVisibility(View.GONE);
         // After a failed request, items from any earlier load stay in place, and the empty view
         // shows only if there were none.
-        nailVideoFragment.binding.emptyView.setVisibility(!nailVideoFragment.items.isEmpty() ? 8 : 0);
+        nailVideoFragment.binding.emptyView.setVisibility(!nailVideoFragment.items.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }
