@@ -2,5 +2,5 @@
 package g;
 
 public class e0_2 {
-    public int J(m0.c2_2 insets, android.graphics.Rect rect) { return 0; }
+    public int J(androidx.core.view.WindowInsetsCompat insets, android.graphics.Rect rect) { return 0; }
 }

@@ -2,7 +2,7 @@
 package k;
 
 public class n_2 {
-    public j.b0_2 A;
-    public j.o_2 y;
+    public androidx.appcompat.view.menu.MenuPresenter.Callback A;
+    public androidx.appcompat.view.menu.MenuBuilder y;
     public int U;
 }

@@ -35,11 +35,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import boundary.VolleySingleton;
-
 import client.ServiceClient;
-
-import collection.CompactMap;
 
 import com.google.android.gms.internal.ads.e6_2;
 import com.google.android.gms.internal.ads.g6_2;
@@ -59,17 +55,17 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Fragment.VidFragment;
 
-import factory.ObjectFactory;
-
 import futures.AsyncTransform;
 import futures.PendingResult;
 
 import graphics.FontStyleReader;
 import graphics.InsetValues;
 
-import handlers.HandlerApi28;
-
+import androidx.collection.ArrayMap;
+import androidx.core.view.ViewCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -107,14 +103,12 @@ import queried.QueriedAd;
 
 import reflect.ReflectionHelper;
 
-
 import viewcompat.InsetsBuilderApi29;
 import viewcompat.InsetsBuilderApi30;
 import viewcompat.InsetsBuilderBase;
 import viewcompat.InsetsImpl;
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompatBridge;
-import viewcompat.ViewInsetsHelper;
 import viewcompat.WindowInsetsState;
 
 import webfeature.FeatureRegistry;
@@ -133,7 +127,7 @@ import widget.ViewCallback;
  * must hold, and each method casts target to the type it needs. Calling a method that does not
  * match the kind fails with a ClassCastException.
  */
-public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontStyleReader, WebMessageListenerBoundaryInterface, e6_2, ConnectionListener, InsetsListener, AsyncTransform, ObjectFactory, AdLoadListener, AdCallback, SwipeRefreshLayout.OnRefreshListener {
+public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontStyleReader, WebMessageListenerBoundaryInterface, e6_2, ConnectionListener, InsetsListener, AsyncTransform, ObjectConstructor, AdLoadListener, AdCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public Object target;
 
@@ -159,8 +153,8 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
                 } else {
                     Handler handler;
                     Looper mainLooper = Looper.getMainLooper();
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        handler = HandlerApi28.newAsyncHandler(mainLooper);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        handler = Handler.createAsync(mainLooper);
                     } else {
                         try {
                             // Before API 28 the three-argument Handler constructor is reached by
@@ -192,7 +186,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler messageHandler, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyHandler) throws IllegalAccessException, InvocationTargetException, JSONException {
         MessageData messageData;
-        WebMessageBoundaryInterface message = (WebMessageBoundaryInterface) VolleySingleton.createProxy(WebMessageBoundaryInterface.class, messageHandler);
+        WebMessageBoundaryInterface message = (WebMessageBoundaryInterface) rb.a_2.c(WebMessageBoundaryInterface.class, messageHandler);
         InvocationHandler[] ports = message.getPorts();
         PortHandle[] portHandles = new PortHandle[ports.length];
         for (int index = 0; index < ports.length; index++) {
@@ -202,7 +196,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
         // other type leaves messageData null, so the message is dropped without a callback.
         // Without payload support, the legacy data string is always used.
         if (FeatureRegistry.payloadFeature.isSupported()) {
-            WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface) VolleySingleton.createProxy(WebMessagePayloadBoundaryInterface.class, message.getMessagePayload());
+            WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface) rb.a_2.c(WebMessagePayloadBoundaryInterface.class, message.getMessagePayload());
             int type = payload.getType();
             if (type == 0) {
                 messageData = new MessageData(payload.getAsString());
@@ -213,7 +207,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
             messageData = new MessageData(message.getData());
         }
         if (messageData != null) {
-            IsomorphicObjectBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) VolleySingleton.createProxy(JsReplyProxyBoundaryInterface.class, replyHandler);
+            IsomorphicObjectBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) rb.a_2.c(JsReplyProxyBoundaryInterface.class, replyHandler);
             ReplyProxy peer = (ReplyProxy) replyProxy.getOrCreatePeer(new PeerFactory(replyProxy, 0));
             com.unity3d.services.core.webview.a_2 holder = (com.unity3d.services.core.webview.a_2) ((MessageListener) this.target);
             int mode = holder.a;
@@ -308,7 +302,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
                 appBarLayout.getClass();
                 WeakHashMap viewRegistry = ViewCompatBridge.registry;
                 WindowInsetsState newInsets;
-                if (ViewInsetsHelper.fitsSystemWindows(appBarLayout)) {
+                if (ViewCompat.getFitsSystemWindows(appBarLayout)) {
                     newInsets = insets;
                 } else {
                     newInsets = null;
@@ -391,7 +385,7 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
             // Small result sets go into the compact map
             Map values;
             if (count <= 256) {
-                values = new CompactMap(count);
+                values = new ArrayMap(count);
             } else {
                 // A load factor of 1.0 means the table never resizes while filling. For example,
                 // 300 rows give a 512-slot table with a threshold of 512.

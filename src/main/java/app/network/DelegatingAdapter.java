@@ -18,7 +18,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -55,8 +62,6 @@ import i5.m5_2;
 import i5.n3_2;
 import i5.o3_2;
 
-import j.b0_2;
-import j.i0_2;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -71,9 +76,6 @@ import java.util.Map;
 
 import k.n_2;
 
-import m0.c2_2;
-import m0.t_2;
-import m0.u0_2;
 
 import n5.h_2;
 import n5.i_2;
@@ -86,7 +88,7 @@ import r4.k_2;
 import s4.f_2;
 
 // One callback class shared by many owners; kind selects which owner target is.
-public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, AudienceNetworkActivityApi, InitializationStatus, k_2, m5_2, n5.a_2, j8.b_2, l9.b_2, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
+public final class DelegatingAdapter implements OnApplyWindowInsetsListener, MenuPresenter.Callback, n0.t_2, o_2, AudienceNetworkActivityApi, InitializationStatus, k_2, m5_2, n5.a_2, j8.b_2, l9.b_2, SwipeRefreshLayout.OnRefreshListener, Response.ErrorListener {
    /**
     * The constructors set kinds 7, 20 and 22, and the switches test 1, 6, 24, 26 and 27. Any other
     * value takes each switch's default branch.
@@ -105,7 +107,7 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    public DelegatingAdapter(Context context) {
       this.kind = 22;
       this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
-      File noBackupDir = c0.c_2.c(context);
+      File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
       File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
       if (!marker.exists()) {
          try {
@@ -271,15 +273,15 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    }
 
    @Override
-   public final void c(j.o_2 menu, boolean allMenusAreClosing) {
-      if (menu instanceof i0_2) {
-         menu.k().c(false);
+   public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+      if (menu instanceof SubMenuBuilder) {
+         menu.getRootMenu().close(false);
       }
 
-      // The callback is optional; with none set, closing stops after the i0_2 step.
-      b0_2 callback = ((n_2)this.target).A;
+      // The callback is optional; with none set, closing stops after the sub-menu step.
+      MenuPresenter.Callback callback = ((n_2)this.target).A;
       if (callback != null) {
-         callback.c(menu, allMenusAreClosing);
+         callback.onCloseMenu(menu, allMenusAreClosing);
       }
    }
 
@@ -296,28 +298,28 @@ public final class DelegatingAdapter implements t_2, b0_2, n0.t_2, o_2, Audience
    }
 
    @Override
-   public final boolean k(j.o_2 menu) {
-      j.o_2 current = ((n_2)this.target).y;
-      // The current menu y is not handled here. Any other menu must be an i0_2, and without a
+   public final boolean onOpenSubMenu(MenuBuilder menu) {
+      MenuBuilder current = ((n_2)this.target).y;
+      // The current menu y is not handled here. Any other menu must be a SubMenuBuilder, and without a
       // callback the result is false.
       if (menu == current) {
          return false;
       }
 
-      ((n_2)this.target).U = ((i0_2)menu).A.a;
-      b0_2 callback = ((n_2)this.target).A;
-      return callback != null ? callback.k(menu) : false;
+      ((n_2)this.target).U = ((SubMenuBuilder)menu).getItem().getItemId();
+      MenuPresenter.Callback callback = ((n_2)this.target).A;
+      return callback != null ? callback.onOpenSubMenu(menu) : false;
    }
 
    @Override
-   public final c2_2 f(View view, c2_2 insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       // Kind 1 rebuilds insets only when the adjusted top differs from the current top, keeping
       // the other three sides.
       switch(this.kind) {
       case 1:
-         int top = insets.d();
+         int top = insets.getSystemWindowInsetTop();
          int adjustedTop = ((e0_2)this.target).J(insets, null);
-         return u0_2.i(view, top != adjustedTop ? insets.f(insets.b(), adjustedTop, insets.c(), insets.a()) : insets);
+         return ViewCompat.onApplyWindowInsets(view, top != adjustedTop ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), adjustedTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : insets);
       default:
          CoordinatorLayout layout = (CoordinatorLayout)this.target;
          // Storing the insets on the layout needs CoordinatorLayout internals; that step is left out.
