@@ -28,7 +28,7 @@ public final class UrlClickListener implements View.OnClickListener {
         // time.
         if (((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getQureka().equalsIgnoreCase("true")) {
             try {
-                owner.context.getPackageManager().getPackageInfo("com.android.chrome", 1);
+                owner.context.getPackageManager().getPackageInfo("com.android.chrome", PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -51,16 +51,16 @@ public final class UrlClickListener implements View.OnClickListener {
                 tabsIntent.launchUrl(owner.context, parse);
                 return;
             }
-            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            owner.context.startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            owner.context.startActivity(intent);
             return;
         }
         // Items not marked "true" always open through a plain view intent from the activity.
-        Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
-        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        owner.activity.startActivity(intent3);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AdconfigModel.ItemsCustom) Constant.adItems.get(index)).getUrl()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        owner.activity.startActivity(intent);
     }
 }

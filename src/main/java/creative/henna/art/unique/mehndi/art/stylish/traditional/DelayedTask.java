@@ -22,9 +22,6 @@ public final class DelayedTask implements Runnable
     @Override
     public final void run()
     {
-        final int action = this.action;
-        final int i = 0;
-        Object target = this.target;
         switch (action) {
             case 0: {
                 ((MainActivity) ((BackPressCallback) target).owner).flagShown = Boolean.FALSE;
@@ -35,9 +32,8 @@ public final class DelayedTask implements Runnable
                 // Advances the slider and wraps at the end. With 5 images, item 4 becomes 5, which
                 // wraps to 0.
                 int currentItem = activity.binding.viewPager.getCurrentItem() + 1;
-                int length = activity.pagerAdapter.images.length;
-                if (currentItem >= length) {
-                    currentItem = i;
+                if (currentItem >= activity.pagerAdapter.images.length) {
+                    currentItem = 0;
                 }
                 activity.binding.viewPager.setCurrentItem(currentItem);
                 // Reposts itself every 4000 ms. The loop runs until this Runnable is removed from

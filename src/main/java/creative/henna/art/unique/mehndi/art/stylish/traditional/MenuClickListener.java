@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity.HairActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.MehandiActivity;
@@ -32,41 +31,32 @@ public final class MenuClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        final int action = this.action;
-        MainActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int i2 = MainActivity.START_POSITION;
                 activity.openWithAd(MehandiActivity.class);
                 return;
             }
             case 1: {
-                int i2 = MainActivity.START_POSITION;
                 activity.openWithAd(HairActivity.class);
                 return;
             }
             case 2: {
-                int i2 = MainActivity.START_POSITION;
                 activity.openWithAd(NailActivity.class);
                 return;
             }
             case 3: {
-    // Needs a drawer view at GravityCompat.START, or an IllegalArgumentException is thrown instead of
-    // a silent no-op.
-    DrawerLayout drawerLayout2 = activity.binding.drawerLayout;
-    drawerLayout2.openDrawer(GravityCompat.START);
-                    return;
+                // Needs a drawer view at GravityCompat.START, or an IllegalArgumentException is
+                // thrown instead of a silent no-op.
+                activity.binding.drawerLayout.openDrawer(GravityCompat.START);
+                return;
             }
             case 4: {
-    DrawerLayout drawerLayout3 = activity.binding.drawerLayout;
-    drawerLayout3.closeDrawer(GravityCompat.START);
-        // Runs only after the drawer call with true has been made.
-        activity.openWithAd(PrivacyPolicy.class);
-                    return;
+                activity.binding.drawerLayout.closeDrawer(GravityCompat.START);
+                // Runs only after the drawer call with true has been made.
+                activity.openWithAd(PrivacyPolicy.class);
+                return;
             }
             case 5: {
-                int i2 = MainActivity.START_POSITION;
-                activity.getClass();
                 // Sends plain text to whatever app the user picks. The store link inside the text
                 // names the package literally.
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -80,14 +70,12 @@ public final class MenuClickListener implements View.OnClickListener
                 return;
             }
             default: {
-                int i2 = MainActivity.START_POSITION;
-                activity.getClass();
                 // Builds the store link from the running package name, so it follows the installed
                 // package.
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                activity.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity.startActivity(intent);
                 return;
             }
         }

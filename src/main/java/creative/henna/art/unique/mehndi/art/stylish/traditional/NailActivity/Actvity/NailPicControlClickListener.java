@@ -1,6 +1,8 @@
 package creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Actvity;
 
+import android.Manifest;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
@@ -29,48 +31,46 @@ public final class NailPicControlClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i10 = action;
-        final NailViewActivity activity2 = activity;
-        switch (i10) {
+        switch (action) {
             case 0:
-                activity2.finish();
+                activity.finish();
                 return;
             case 1:
                 boolean hasMediaPermission;
                 // API 33 and above checks READ_MEDIA_IMAGES; older releases check
-                // WRITE_EXTERNAL_STORAGE. The value 0 is PackageManager.PERMISSION_GRANTED.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    hasMediaPermission = ContextCompat.checkSelfPermission(activity2, "android.permission.READ_MEDIA_IMAGES") == 0;
+                // WRITE_EXTERNAL_STORAGE.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    hasMediaPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
                 } else {
-                    hasMediaPermission = ContextCompat.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                    hasMediaPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                 }
                 if (!hasMediaPermission) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Request code 123 tags this request in the permission result, and nothing
                         // else runs on this tap.
-                        ActivityCompat.requestPermissions(activity2, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 123);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 123);
                         return;
                     } else {
-                        ActivityCompat.requestPermissions(activity2, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
                         return;
                     }
-                } else if (activity2.downloadedFile.exists()) {
-                    activity2.shareItem();
+                } else if (activity.downloadedFile.exists()) {
+                    activity.shareItem();
                     return;
                 } else {
-                    activity2.startDownload();
+                    activity.startDownload();
                     return;
                 }
             case 2:
                 // The same toggle as the video screen, but on FavNailPicTbl with the image
                 // columns.
-                if (activity2.favorites.isFavorite(activity2.item.getId())) {
-                    SQLiteOpenHelper helper = activity2.favorites;
-                    String[] whereArgs = {activity2.item.getId()};
+                if (activity.favorites.isFavorite(activity.item.getId())) {
+                    SQLiteOpenHelper helper = activity.favorites;
+                    String[] whereArgs = {activity.item.getId()};
                     helper.getWritableDatabase().delete("FavNailPicTbl", "id = ?", whereArgs);
                 } else {
-                    SQLiteOpenHelper helper = activity2.favorites;
-                    ItmClass.Item item = activity2.item;
+                    SQLiteOpenHelper helper = activity.favorites;
+                    ItmClass.Item item = activity.item;
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     ContentValues values = new ContentValues();
                     values.put("id", item.getId());
@@ -79,10 +79,10 @@ public final class NailPicControlClickListener implements View.OnClickListener {
                     values.put("download", item.getDownload());
                     writableDatabase.insert("FavNailPicTbl", null, values);
                 }
-                activity2.binding.favoriteIcon.setImageResource(activity2.favorites.isFavorite(activity2.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
+                activity.binding.favoriteIcon.setImageResource(activity.favorites.isFavorite(activity.item.getId()) ? R.drawable.ic_fav_s : R.drawable.ic_fav);
                 return;
             default:
-                Constant.showReportDialog(activity2);
+                Constant.showReportDialog(activity);
                 return;
         }
     }
