@@ -1,7 +1,5 @@
 package app.bridge;
 
-import access.AccessHelper;
-
 import adload.AdLoadListener;
 import adload.AdRequestInfo;
 
@@ -62,10 +60,12 @@ import graphics.FontStyleReader;
 import graphics.InsetValues;
 
 import androidx.collection.ArrayMap;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.ViewCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -97,11 +97,8 @@ import ports.PortHandle;
 import preload.PreloadedAd;
 
 import provider.AdLoadContext;
-import provider.KeyframeAnimation;
 
 import queried.QueriedAd;
-
-import reflect.ReflectionHelper;
 
 import viewcompat.InsetsBuilderApi29;
 import viewcompat.InsetsBuilderApi30;
@@ -353,12 +350,12 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
 
     @Override
     public final int getWeight(Object font) {
-        return ((KeyframeAnimation) font).weight;
+        return ((FontsContractCompat.FontInfo) font).getWeight();
     }
 
     @Override
     public final boolean isItalic(Object font) {
-        return ((KeyframeAnimation) font).italic;
+        return ((FontsContractCompat.FontInfo) font).isItalic();
     }
 
     @Override
@@ -584,13 +581,12 @@ public class MultiTaskDispatcher implements ViewCallback, ActionCallback, FontSt
             // Target must be a no-argument Constructor. Every failure becomes a RuntimeException.
             return ((Constructor) this.target).newInstance();
         } catch (InstantiationException e) {
-            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describe((Constructor) this.target) + "' with no args", e);
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.target) + "' with no args", e);
         } catch (InvocationTargetException e) {
             // The cause is attached so the exception thrown by the constructor itself is reported,
             // not the reflective wrapper.
-            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describe((Constructor) this.target) + "' with no args", e.getCause());
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.target) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
-            AccessHelper accessHelper = ReflectionHelper.accessHelper;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
         }
     }
