@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import listener.ValueListener;
 import values.BaseAnimationValue;
 
-public class BaseAnimation extends NailTabClickListener {
+public class BaseAnimation extends IndicatorAnimation {
     public BaseAnimationValue currentValue;
     public long duration;
     public int widthStart, widthEnd, heightStart, heightEnd, radius;

@@ -5,7 +5,7 @@ import android.animation.PropertyValuesHolder;
 import listener.ValueListener;
 import values.ColorAnimationValue;
 
-public class ColorAnimation extends NailTabClickListener {
+public class ColorAnimation extends IndicatorAnimation {
     public ColorAnimationValue fillValue;
     public int colorStart, colorEnd, radiusValue, strokeValue;
 

@@ -4,7 +4,7 @@ package animations;
 import listener.ValueListener;
 import values.KeyframeAnimationValue;
 
-public class KeyframeAnimation extends NailTabClickListener {
+public class KeyframeAnimation extends IndicatorAnimation {
     public KeyframeAnimationValue animationValue;
 
     public KeyframeAnimation(ValueListener listener) {

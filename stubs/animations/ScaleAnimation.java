@@ -3,7 +3,7 @@ package animations;
 
 import listener.ValueListener;
 
-public class ScaleAnimation extends NailTabClickListener {
+public class ScaleAnimation extends IndicatorAnimation {
     public ScaleAnimation(ValueListener listener) {
     }
 

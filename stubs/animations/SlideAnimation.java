@@ -3,7 +3,7 @@ package animations;
 
 import listener.ValueListener;
 
-public class SlideAnimation extends NailTabClickListener {
+public class SlideAnimation extends IndicatorAnimation {
     public SlideAnimation(ValueListener listener) {
     }
 

@@ -10,10 +10,10 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import animations.AnimatedProperty;
 import animations.BaseAnimation;
 import animations.ColorAnimation;
-import animations.InterstitialAd2;
+import animations.AltScaleAnimation;
 import animations.KeyframeAnimation;
-import animations.NailCatImgClickListener;
-import animations.NailTabClickListener;
+import animations.IntValueAnimation;
+import animations.IndicatorAnimation;
 import animations.ScaleAnimation;
 import animations.SlideAnimation;
 
@@ -39,7 +39,7 @@ public final class AnimationApplier {
 
     public ValueListener factory;
 
-    public NailTabClickListener currentAnimator;
+    public IndicatorAnimation currentAnimator;
 
     public Indicator spec;
 
@@ -69,31 +69,31 @@ public final class AnimationApplier {
                 // Built on first use with the shared listener from target. Later calls reuse the
                 // same instance.
                 if (target.w == null) {
-                    target.w = new NailCatImgClickListener((ValueListener) target.F, 0);
+                    target.w = new IntValueAnimation((ValueListener) target.F, 0);
                 }
-                NailCatImgClickListener nailCatImgClickListener = (NailCatImgClickListener) target.w;
-                if (nailCatImgClickListener.animator != null) {
+                IntValueAnimation colorAnimator = (IntValueAnimation) target.w;
+                if (colorAnimator.animator != null) {
                     // Holders are rebuilt only when a color changed. Repeated calls with the same
                     // colors keep the animator's existing values. Nothing is touched until the
                     // animation has an animator.
-                    if (nailCatImgClickListener.startValue != startColor || nailCatImgClickListener.endValue != endColor) {
-                        nailCatImgClickListener.startValue = startColor;
-                        nailCatImgClickListener.endValue = endColor;
-                        PropertyValuesHolder holder = nailCatImgClickListener.createHolder(false);
-                        PropertyValuesHolder reverseHolder = nailCatImgClickListener.createHolder(true);
-                        ValueAnimator valueAnimator = (ValueAnimator) nailCatImgClickListener.animator;
+                    if (colorAnimator.startValue != startColor || colorAnimator.endValue != endColor) {
+                        colorAnimator.startValue = startColor;
+                        colorAnimator.endValue = endColor;
+                        PropertyValuesHolder holder = colorAnimator.createHolder(false);
+                        PropertyValuesHolder reverseHolder = colorAnimator.createHolder(true);
+                        ValueAnimator valueAnimator = (ValueAnimator) colorAnimator.animator;
                         valueAnimator.setValues(holder, reverseHolder);
                     }
                 }
-                nailCatImgClickListener.setDuration(colorDuration);
+                colorAnimator.setDuration(colorDuration);
                 // progress is read only while seeking. Otherwise the animation plays from its
                 // start.
                 if (seeking) {
-                    nailCatImgClickListener.setProgress(progress);
+                    colorAnimator.setProgress(progress);
                 } else {
-                    nailCatImgClickListener.start();
+                    colorAnimator.start();
                 }
-                this.currentAnimator = nailCatImgClickListener;
+                this.currentAnimator = colorAnimator;
                 return;
             case 2:
                 int scaleEndColor = spec.selectedColor;
@@ -147,28 +147,28 @@ public final class AnimationApplier {
                 int coordEnd = PositionUtils.getCoordinate(spec, coordTo);
                 long coordDuration = spec.animationDuration;
                 if (target.z == null) {
-                    target.z = new NailCatImgClickListener((ValueListener) target.F, 1);
+                    target.z = new IntValueAnimation((ValueListener) target.F, 1);
                 }
-                NailCatImgClickListener nailCatImgClickListener2 = (NailCatImgClickListener) target.z;
-                if (nailCatImgClickListener2.animator != null) {
-                    if (nailCatImgClickListener2.startValue != coordStart || nailCatImgClickListener2.endValue != coordEnd) {
-                        nailCatImgClickListener2.startValue = coordStart;
-                        nailCatImgClickListener2.endValue = coordEnd;
+                IntValueAnimation coordAnimator = (IntValueAnimation) target.z;
+                if (coordAnimator.animator != null) {
+                    if (coordAnimator.startValue != coordStart || coordAnimator.endValue != coordEnd) {
+                        coordAnimator.startValue = coordStart;
+                        coordAnimator.endValue = coordEnd;
                         // A single integer holder carries the coordinate. Unlike cases 1 and 8,
                         // there is no reverse holder.
                         PropertyValuesHolder ofInt = PropertyValuesHolder.ofInt("ANIMATION_COORDINATE", coordStart, coordEnd);
                         ofInt.setEvaluator(new IntEvaluator());
-                        ValueAnimator valueAnimator2 = (ValueAnimator) nailCatImgClickListener2.animator;
+                        ValueAnimator valueAnimator2 = (ValueAnimator) coordAnimator.animator;
                         valueAnimator2.setValues(ofInt);
                     }
                 }
-                nailCatImgClickListener2.setDuration(coordDuration);
+                coordAnimator.setDuration(coordDuration);
                 if (seeking) {
-                    nailCatImgClickListener2.setProgress(progress);
+                    coordAnimator.setProgress(progress);
                 } else {
-                    nailCatImgClickListener2.start();
+                    coordAnimator.start();
                 }
-                this.currentAnimator = nailCatImgClickListener2;
+                this.currentAnimator = coordAnimator;
                 return;
             case 5:
                 int fillEndColor = spec.selectedColor;
@@ -335,30 +335,30 @@ public final class AnimationApplier {
                 if (target.D == null) {
                     // The third lazily built instance with this class. Its mode argument 2 sets it
                     // apart from cases 1 and 4.
-                    target.D = new NailCatImgClickListener((ValueListener) target.F, 2);
+                    target.D = new IntValueAnimation((ValueListener) target.F, 2);
                 }
-                NailCatImgClickListener nailCatImgClickListener3 = (NailCatImgClickListener) target.D;
-                if (nailCatImgClickListener3.animator != null) {
-                    if (nailCatImgClickListener3.startValue != reverseStart || nailCatImgClickListener3.endValue != reverseEnd) {
-                        nailCatImgClickListener3.startValue = reverseStart;
-                        nailCatImgClickListener3.endValue = reverseEnd;
+                IntValueAnimation reverseAnimator = (IntValueAnimation) target.D;
+                if (reverseAnimator.animator != null) {
+                    if (reverseAnimator.startValue != reverseStart || reverseAnimator.endValue != reverseEnd) {
+                        reverseAnimator.startValue = reverseStart;
+                        reverseAnimator.endValue = reverseEnd;
                         PropertyValuesHolder ofInt2 = PropertyValuesHolder.ofInt("ANIMATION_COORDINATE", reverseStart, reverseEnd);
                         ofInt2.setEvaluator(new IntEvaluator());
                         // The reverse holder runs the same coordinates from end to start, so both
                         // directions are available from one animator.
                         PropertyValuesHolder ofInt3 = PropertyValuesHolder.ofInt("ANIMATION_COORDINATE_REVERSE", reverseEnd, reverseStart);
                         ofInt3.setEvaluator(new IntEvaluator());
-                        ValueAnimator valueAnimator5 = (ValueAnimator) nailCatImgClickListener3.animator;
+                        ValueAnimator valueAnimator5 = (ValueAnimator) reverseAnimator.animator;
                         valueAnimator5.setValues(ofInt2, ofInt3);
                     }
                 }
-                nailCatImgClickListener3.setDuration(reverseDuration);
+                reverseAnimator.setDuration(reverseDuration);
                 if (seeking) {
-                    nailCatImgClickListener3.setProgress(progress);
+                    reverseAnimator.setProgress(progress);
                 } else {
-                    nailCatImgClickListener3.start();
+                    reverseAnimator.start();
                 }
-                this.currentAnimator = nailCatImgClickListener3;
+                this.currentAnimator = reverseAnimator;
                 return;
             case 9:
                 int altEndColor = spec.selectedColor;
@@ -367,18 +367,18 @@ public final class AnimationApplier {
                 float altFactor = spec.scaleFactor;
                 long altDuration = spec.animationDuration;
                 if (target.E == null) {
-                    target.E = new InterstitialAd2((ValueListener) target.F);
+                    target.E = new AltScaleAnimation((ValueListener) target.F);
                 }
-                InterstitialAd2 interstitialAd2 = (InterstitialAd2) target.E;
+                AltScaleAnimation altScaleAnimation = (AltScaleAnimation) target.E;
                 // Values are pushed on every call, whether or not they changed.
-                interstitialAd2.applyValues(altFactor, altStartColor, altEndColor, altRadius);
-                interstitialAd2.setDuration(altDuration);
+                altScaleAnimation.applyValues(altFactor, altStartColor, altEndColor, altRadius);
+                altScaleAnimation.setDuration(altDuration);
                 if (seeking) {
-                    interstitialAd2.setProgress(progress);
+                    altScaleAnimation.setProgress(progress);
                 } else {
-                    interstitialAd2.start();
+                    altScaleAnimation.start();
                 }
-                this.currentAnimator = interstitialAd2;
+                this.currentAnimator = altScaleAnimation;
                 return;
         }
     }

@@ -4,10 +4,10 @@ package animations;
 import android.animation.PropertyValuesHolder;
 import listener.ValueListener;
 
-public class NailCatImgClickListener extends NailTabClickListener {
+public class IntValueAnimation extends IndicatorAnimation {
     public int startValue, endValue;
 
-    public NailCatImgClickListener(ValueListener listener, int kind) {
+    public IntValueAnimation(ValueListener listener, int kind) {
     }
 
     public PropertyValuesHolder createHolder(boolean reverse) {

@@ -3,8 +3,8 @@ package animations;
 
 import listener.ValueListener;
 
-public class InterstitialAd2 extends NailTabClickListener {
-    public InterstitialAd2(ValueListener listener) {
+public class AltScaleAnimation extends IndicatorAnimation {
+    public AltScaleAnimation(ValueListener listener) {
     }
 
     public void applyValues(float scaleFactor, int startColor, int endColor, int radius) {

@@ -3,7 +3,7 @@ package animations;
 
 import android.animation.Animator;
 
-public class NailTabClickListener {
+public class IndicatorAnimation {
     public Animator animator;
 
     public void setDuration(long duration) {
