@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.ActivityBinding;
+import databinding.ActivityMainBinding;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     public DelayedTask slideTimer;
 
     // ViewBinding OBJ
-    public ActivityBinding binding;
+    public ActivityMainBinding binding;
 
     // Pager animation
     public SliderAdapter pagerAdapter;
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // ViewBinding
-        binding = ActivityBinding.inflate(getLayoutInflater());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
 
         // DrawerLayout Access
         setContentView(binding.getRoot());

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.ActivityBinding;
+import databinding.ActivityCatVideoBinding;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatImgActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.CatVideoActivity;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.MehandiAct.Activity.MehandiActivity;
@@ -146,7 +146,7 @@ public class MehandiTest {
     public void listErrorsAndEmptyAnswersShowRetry() {
         for (int tab = 0; tab < 2; tab++) {
             Activity list = openList(tab, DEAD, null);
-            ActivityBinding binding = settle(list);
+            ActivityCatVideoBinding binding = settle(list);
             assertEquals(View.VISIBLE, binding.retryView.getVisibility());
             assertEquals(View.GONE, binding.progressCenter.getVisibility());
             assertEquals(View.GONE, binding.bottomProgress.getVisibility());
@@ -166,7 +166,7 @@ public class MehandiTest {
     @Test
     public void tappingAnImageOpensTheViewer() {
         Activity list = openList(0, url, null);
-        ActivityBinding binding = settle(list);
+        ActivityCatVideoBinding binding = settle(list);
         binding.recycleView.getChildAt(0).performClick();
         NailViewActivity viewer = (NailViewActivity) AppTestSupport.startNext(list);
         assertEquals("mb3", viewer.item.getId());
@@ -174,7 +174,7 @@ public class MehandiTest {
 
     /** First page, next page at the end of the list and no more after the last, pull-to-refresh, filter. */
     private void pagedList(Activity list, String first, String both, String oldFirst) {
-        ActivityBinding binding = settle(list);
+        ActivityCatVideoBinding binding = settle(list);
         assertEquals(first, ids(list));
         assertEquals("p2", field(list, "pageToken"));
         assertEquals(View.GONE, binding.bottomProgress.getVisibility());
@@ -246,8 +246,8 @@ public class MehandiTest {
     }
 
     /** Waits until the list's request has ended and its rows are laid out. */
-    private static ActivityBinding settle(Activity list) {
-        ActivityBinding binding = (ActivityBinding) field(list, "binding");
+    private static ActivityCatVideoBinding settle(Activity list) {
+        ActivityCatVideoBinding binding = (ActivityCatVideoBinding) field(list, "binding");
         AppTestSupport.runUntil(() -> !(Boolean) field(list, "loading") && !binding.recycleView.isLayoutRequested());
         return binding;
     }

@@ -10,7 +10,7 @@ import app.network.DelegatingAdapter;
 import ads.BannerAdManager;
 import listeners.NailScrollListener;
 import adapters.CatImgAdapter;
-import binding.ActivityBinding;
+import databinding.ActivityCatVideoBinding;
 import network.VolleySingleton;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 public class CatImgActivity extends AppCompatActivity {
 
-    public ActivityBinding binding;
+    public ActivityCatVideoBinding binding;
     public static final int START_INDEX = 0;
     public String tag;
     /**
@@ -49,9 +49,9 @@ public class CatImgActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = ActivityBinding.inflate(getLayoutInflater());
+        this.binding = ActivityCatVideoBinding.inflate(getLayoutInflater());
         setContentView(this.binding.root);
-        ActivityBinding activityBinding = this.binding;
+        ActivityCatVideoBinding activityBinding = this.binding;
         final BannerAdManager bannerAdManager = new BannerAdManager(this, this, activityBinding.bannerView, activityBinding.bannerGoogle, activityBinding.bannerFb, activityBinding.bannerUnity);
         bannerAdManager.loadBanner();
         this.tag = getIntent().getStringExtra("Tag");

@@ -21,7 +21,7 @@ import app.bridge.MultiTaskDispatcher;
 import ads.BannerAdManager;
 import listeners.NailScrollListener;
 import adapters.CatVideoAdapter;
-import binding.ActivityBinding;
+import databinding.ActivityCatVideoBinding;
 import network.VolleySingleton;
 import androidx.viewbinding.ViewBindings;
 import base.RequestErrorListener;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  */
 public class CatVideoActivity extends AppCompatActivity {
 
-    public ActivityBinding binding;
+    public ActivityCatVideoBinding binding;
     public static final int START_INDEX = 0;
     public String tag;
     public final ArrayList items = new ArrayList();
@@ -111,15 +111,15 @@ public class CatVideoActivity extends AppCompatActivity {
                                                                             // The layout root must be a RelativeLayout, or this
                                                                             // cast throws ClassCastException.
                                                                             RelativeLayout relativeLayout7 = (RelativeLayout) inflate;
-                                                                            // Arguments must follow the ActivityBinding
+                                                                            // Arguments must follow the ActivityCatVideoBinding
                                                                             // constructor order exactly. Swapping two views of
                                                                             // the same type still compiles but binds the wrong
                                                                             // ones.
-                                                                            this.binding = new ActivityBinding(relativeLayout7, progressBar, imageView, lottieAnimationView, recyclerView, textView, linearLayout, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6, imageView2, swipeRefreshLayout, textView2, 1);
+                                                                            this.binding = new ActivityCatVideoBinding(relativeLayout7, progressBar, imageView, lottieAnimationView, recyclerView, textView, linearLayout, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6, imageView2, swipeRefreshLayout, textView2, 1);
                                                                             // Called only after every check passes, so a partial
                                                                             // layout is never shown.
                                                                             setContentView(relativeLayout7);
-                                                                            ActivityBinding activityBinding = this.binding;
+                                                                            ActivityCatVideoBinding activityBinding = this.binding;
                                                                             final BannerAdManager bannerAdManager = new BannerAdManager(this, this, activityBinding.bannerView, activityBinding.bannerGoogle, activityBinding.bannerFb, activityBinding.bannerUnity);
                                                                             bannerAdManager.loadBanner();
                                                                             this.tag = getIntent().getStringExtra("Tag");

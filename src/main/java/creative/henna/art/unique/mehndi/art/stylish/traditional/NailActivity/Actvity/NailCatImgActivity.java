@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import adapters.NailCatImgAdapter;
 import ads.BannerAdManager;
 import app.network.DelegatingAdapter;
-import databinding.nail.ActivityBinding;
+import databinding.ActivityNailCatImgBinding;
 import handlers.RefreshListener;
 import listeners.NailScrollListener;
 import network.VolleySingleton;
@@ -26,7 +26,7 @@ import network.VolleySingleton;
 public class NailCatImgActivity extends AppCompatActivity {
 
 
-    public ActivityBinding binding;
+    public ActivityNailCatImgBinding binding;
 
 
     public GridLayoutManager gridLayoutManager;
@@ -48,7 +48,7 @@ public class NailCatImgActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        binding = ActivityBinding.inflate(getLayoutInflater());
+        binding = ActivityNailCatImgBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
 
 

@@ -1,4 +1,4 @@
-package databinding.nail;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
  * View binding of activity_nail_cat_img, the paged image list of one Nail category
  * (NailCatImgActivity). firstOption is the filter, secondOption the retry inside emptyView.
  */
-public final class ActivityBinding {
+public final class ActivityNailCatImgBinding {
     public final RelativeLayout root;
     public final RelativeLayout bannerView;
     public final RelativeLayout bannerGoogle;
@@ -35,7 +35,7 @@ public final class ActivityBinding {
     public final View firstOption;
     public final View secondOption;
 
-    private ActivityBinding(RelativeLayout root) {
+    private ActivityNailCatImgBinding(RelativeLayout root) {
         this.root = root;
         this.bannerView = root.findViewById(R.id.banner_view);
         this.bannerGoogle = root.findViewById(R.id.banner_google);
@@ -52,7 +52,7 @@ public final class ActivityBinding {
         this.secondOption = root.findViewById(R.id.RetryClick);
     }
 
-    public static ActivityBinding inflate(LayoutInflater inflater) {
-        return new ActivityBinding((RelativeLayout) inflater.inflate(R.layout.activity_nail_cat_img, null, false));
+    public static ActivityNailCatImgBinding inflate(LayoutInflater inflater) {
+        return new ActivityNailCatImgBinding((RelativeLayout) inflater.inflate(R.layout.activity_nail_cat_img, null, false));
     }
 }

@@ -1,4 +1,4 @@
-package binding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
  * View binding of activity_cat_video, the layout of both paged list screens of the Mehandi section:
  * kind 0 CatImgActivity (through inflate), kind 1 CatVideoActivity (binds its views itself).
  */
-public final class ActivityBinding {
+public final class ActivityCatVideoBinding {
     public final RelativeLayout root;
     public final ProgressBar bottomProgress;
     public final ImageView filterClick;
@@ -37,7 +37,7 @@ public final class ActivityBinding {
     public final TextView title;
     public final int kind;
 
-    public ActivityBinding(RelativeLayout root, ProgressBar bottomProgress, ImageView filterClick, LottieAnimationView progressCenter, RecyclerView recycleView, TextView retryClick, LinearLayout retryView, RelativeLayout bannerDevloper, RelativeLayout bannerFb, RelativeLayout bannerGoogle, RelativeLayout bannerUnity, RelativeLayout bannerView, ImageView icBack, SwipeRefreshLayout swipeRefresh, TextView title, int kind) {
+    public ActivityCatVideoBinding(RelativeLayout root, ProgressBar bottomProgress, ImageView filterClick, LottieAnimationView progressCenter, RecyclerView recycleView, TextView retryClick, LinearLayout retryView, RelativeLayout bannerDevloper, RelativeLayout bannerFb, RelativeLayout bannerGoogle, RelativeLayout bannerUnity, RelativeLayout bannerView, ImageView icBack, SwipeRefreshLayout swipeRefresh, TextView title, int kind) {
         this.root = root;
         this.bottomProgress = bottomProgress;
         this.filterClick = filterClick;
@@ -56,9 +56,9 @@ public final class ActivityBinding {
         this.kind = kind;
     }
 
-    public static ActivityBinding inflate(LayoutInflater inflater) {
+    public static ActivityCatVideoBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_cat_video, null, false);
-        return new ActivityBinding((RelativeLayout) root, root.findViewById(R.id.BottomProgress), root.findViewById(R.id.FilterClick),
+        return new ActivityCatVideoBinding((RelativeLayout) root, root.findViewById(R.id.BottomProgress), root.findViewById(R.id.FilterClick),
                 root.findViewById(R.id.ProgressCenter), root.findViewById(R.id.RecycleView), root.findViewById(R.id.RetryClick),
                 root.findViewById(R.id.RetryView), root.findViewById(R.id.banner_devloper), root.findViewById(R.id.banner_fb),
                 root.findViewById(R.id.banner_google), root.findViewById(R.id.banner_unity), root.findViewById(R.id.banner_view),

@@ -15,7 +15,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
  * holds privacy, share and rate; the content holds the slider, the menu icon, the three sections and
  * the banner containers.
  */
-public final class ActivityBinding {
+public final class ActivityMainBinding {
     public final DrawerLayout drawerLayout;
     public final ViewPager viewPager;
     public final View navClick;
@@ -30,7 +30,7 @@ public final class ActivityBinding {
     public final RelativeLayout adContainer;
     public final RelativeLayout placeholderLayout;
 
-    private ActivityBinding(DrawerLayout root) {
+    private ActivityMainBinding(DrawerLayout root) {
         this.drawerLayout = root;
         this.viewPager = root.findViewById(R.id.viewPager);
         this.navClick = root.findViewById(R.id.navClick);
@@ -46,8 +46,8 @@ public final class ActivityBinding {
         this.placeholderLayout = root.findViewById(R.id.banner_unity);
     }
 
-    public static ActivityBinding inflate(LayoutInflater inflater) {
-        return new ActivityBinding((DrawerLayout) inflater.inflate(R.layout.activity_main, null, false));
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return new ActivityMainBinding((DrawerLayout) inflater.inflate(R.layout.activity_main, null, false));
     }
 
     public DrawerLayout getRoot() {
