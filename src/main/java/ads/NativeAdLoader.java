@@ -14,7 +14,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 public final class NativeAdLoader {
   public final Activity activity;
   public final RelativeLayout container;
-  public common.NativeAdmobBinding loadedAd;
+  public databinding.NativeAdmobBinding loadedAd;
 
   public NativeAdLoader(Activity activity, RelativeLayout container) {
     this.activity = activity;

@@ -20,7 +20,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
 import java.util.ArrayList;
 
-import viewbinding.FragmentHairBinding;
+import databinding.FragmentHairBinding;
 
 /**
  * A favourites page, read again whenever it shows: kind 0 the favourite hair styles (FavHairImgTbl),

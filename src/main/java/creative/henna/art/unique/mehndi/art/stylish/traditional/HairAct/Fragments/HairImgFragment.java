@@ -18,7 +18,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Activity
 import creative.henna.art.unique.mehndi.art.stylish.traditional.HairAct.Model.HairImgModel;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
-import viewbinding.FragmentHairBinding;
+import databinding.FragmentHairBinding;
 
 import com.android.volley.toolbox.StringRequest;
 

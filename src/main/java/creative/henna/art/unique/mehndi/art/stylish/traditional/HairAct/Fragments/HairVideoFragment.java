@@ -16,7 +16,7 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.ViewClickListene
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;
 
-import viewbinding.FragmentHairBinding;
+import databinding.FragmentHairBinding;
 
 import com.android.volley.toolbox.StringRequest;
 

@@ -34,7 +34,7 @@ import ads.NativeVideoCallbacks;
 import com.google.android.gms.internal.ads.vg;
 
 import common.NativeAdCallback;
-import common.NativeAdmobBinding;
+import databinding.NativeAdmobBinding;
 import com.android.volley.VolleyError;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.R;

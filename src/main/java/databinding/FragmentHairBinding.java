@@ -1,9 +1,7 @@
-package viewbinding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-
-import databinding.ListScreenBinding;
 
 /**
  * ListScreenBinding of the list pages of the Hair section (the images page, the videos page) and
