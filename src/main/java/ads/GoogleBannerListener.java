@@ -3,7 +3,6 @@ package ads;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import com.google.android.gms.ads.AdListener;
 
 import creative.henna.art.unique.mehndi.art.stylish.traditional.Constant;

@@ -2,7 +2,6 @@ package ads;
 
 import android.app.Activity;
 
-
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**

@@ -1,6 +1,5 @@
 package ads;
 
-
 /**
  * The video lifecycle callbacks of the AdMob video in a native ad row, set on the ad's video
  * controller by MultiTypeWrapper.populateNativeAd. The row takes no action on the video's events.

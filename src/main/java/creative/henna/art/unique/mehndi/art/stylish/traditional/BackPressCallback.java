@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 
-
 /**
  * App back handlers, one int kind per owner. 1: MainActivity, "press back again to
  * exit": the first press sets flagShown and DelayedTask kind 0 clears it after 2 s; a press while

@@ -2,7 +2,6 @@ package creative.henna.art.unique.mehndi.art.stylish.traditional;
 
 import android.content.DialogInterface;
 
-
 /**
  * App dialog button handlers, one int kind per caller. 2: the splash's "Try Again" in the
  * no-internet dialog, which runs the splash and its connectivity check again.

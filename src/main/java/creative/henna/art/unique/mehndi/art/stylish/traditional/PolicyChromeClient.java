@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-
 /**
  * Chrome client of the privacy page's WebView: hides the loading animation (progress_policy) once
  * the page has loaded.

@@ -11,7 +11,6 @@ import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fav
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment.NailImgFragment;
 import creative.henna.art.unique.mehndi.art.stylish.traditional.NailActivity.Fragment.NailVideoFragment;
 
-
 /**
  * The merged click listener of the app's screens, one int kind per caller:
  * 5 FavHairActivity back, 8 HairImgFragment and 9 HairVideoFragment action button,
